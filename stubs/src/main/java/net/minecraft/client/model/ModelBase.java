@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2 for the xiuxian mod, not the game: plain state that the mod reads and writes.
+package net.minecraft.client.model;
+
+public abstract class ModelBase {
+}

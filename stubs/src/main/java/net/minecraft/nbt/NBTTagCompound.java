@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12.2 for the xiuxian mod, not the game: plain state that the mod reads and writes.
+package net.minecraft.nbt;
+
+/** Only passed as null by the mod; it carries nothing here. */
+public class NBTTagCompound {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12.2 for the xiuxian mod, not the game: plain state that the mod reads and writes.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+	CRIT, CRIT_MAGIC, FLAME, SPELL, SPELL_WITCH
+}

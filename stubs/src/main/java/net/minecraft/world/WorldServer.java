@@ -1,0 +1,45 @@
+// Stand-in of Minecraft 1.12.2 for the xiuxian mod, not the game: plain state that the mod reads and writes.
+package net.minecraft.world;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.EnumParticleTypes;
+
+/** The server's world. Every player in it tracks every other entity in it, whatever the distance. */
+public class WorldServer extends World {
+	private final MinecraftServer server;
+
+	public WorldServer(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	public MinecraftServer getMinecraftServer() {
+		return server;
+	}
+
+	@Override
+	public boolean func_72838_d(Entity entityIn) {
+		super.func_72838_d(entityIn);
+		for (Entity other : getEntities(Entity.class)) {
+			if (other != entityIn && entityIn instanceof EntityPlayerMP)
+				other.func_184178_b((EntityPlayerMP) entityIn);
+			if (other != entityIn && other instanceof EntityPlayerMP && !(entityIn instanceof EntityPlayerMP))
+				entityIn.func_184178_b((EntityPlayerMP) other);
+		}
+		return true;
+	}
+
+	@Override
+	public void func_72900_e(Entity entityIn) {
+		super.func_72900_e(entityIn);
+		for (EntityPlayerMP player : getEntities(EntityPlayerMP.class))
+			entityIn.func_184203_c(player);
+	}
+
+	public void func_175739_a(EnumParticleTypes particleType, double xCoord, double yCoord, double zCoord, int numberOfParticles, double xOffset, double yOffset,
+			double zOffset, double particleSpeed, int... particleArguments) {
+		particles.merge(particleType, numberOfParticles, Integer::sum);
+	}
+}
