@@ -175,9 +175,11 @@ public class Loader {
 		System.out.println("\nBlocks (" + ForgeRegistries.BLOCKS.getValues().size() + "):");
 		ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println("  " + block.getRegistryName() + "  tab " + block.getCreativeTab()));
 		System.out.println("\nEntities (" + ForgeRegistries.ENTITIES.getValues().size() + "):");
-		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues())
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues()) {
+			Class<?> renderer = Minecraft.func_71410_x().getRenderManager().entityRenderMap.get(entry.getEntityClass()).getClass();
 			System.out.println("  " + entry.getRegistryName() + "  " + entry.getEntityClass().getName().replace(mod.getClass().getPackage().getName() + ".", "") + ", renderer "
-					+ Minecraft.func_71410_x().getRenderManager().entityRenderMap.get(entry.getEntityClass()).getClass().getSuperclass().getSimpleName());
+					+ (renderer.isAnonymousClass() ? renderer.getSuperclass() : renderer).getSimpleName());
+		}
 		System.out.println("\nOn the event bus:");
 		MinecraftForge.EVENT_BUS.getListenerOwners().forEach(owner -> System.out.println("  " + owner.getClass().getName()));
 	}
