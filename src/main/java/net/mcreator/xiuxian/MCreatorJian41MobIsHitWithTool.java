@@ -104,10 +104,9 @@ xiuxianVariables.wuqijinengdiejia = _setval;}
 
 	
 			{
-					// Uses == rather than >=, so it fires only when the stacks are exactly 4.
 					if (
 
-						((xiuxianVariables.wuqijineng)== 3)&&(((xiuxianVariables.wuqijinengdiejia)==4)))
+						((xiuxianVariables.wuqijineng)== 3)&&(((xiuxianVariables.wuqijinengdiejia)>=4)))
 
 			{
 				if (world instanceof WorldServer)

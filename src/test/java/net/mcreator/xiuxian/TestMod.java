@@ -2,6 +2,12 @@ package net.mcreator.xiuxian;
 
 import java.io.File;
 
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
 /** Loads the mod once per test run, from its class folder, through the stand-in's loader. */
@@ -17,5 +23,27 @@ final class TestMod {
 			throw new IllegalStateException(e);
 		}
 		loaded = true;
+	}
+
+	/** A new integrated server with one player, who holds the item in the selected hotbar slot; the skill variables start unset. */
+	static EntityPlayerMP playerHolding(Item item) {
+		xiuxianVariables.wuqijineng = 0;
+		xiuxianVariables.wuqijinengdiejia = 0;
+		xiuxianVariables.shejianshadi = 0;
+		xiuxianVariables.shuangjian = false;
+		MinecraftServer server = new MinecraftServer();
+		EntityPlayerMP player = new EntityPlayerMP(server, server.getWorld(0), "Steve");
+		server.func_184103_al().playerLoggedIn(player);
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(item));
+		return player;
+	}
+
+	/** A plain hostile mob. */
+	static EntityMob mob(World world, double x, double y, double z) {
+		EntityMob mob = new EntityMob(world) {
+		};
+		mob.setPosition(x, y, z);
+		world.func_72838_d(mob);
+		return mob;
 	}
 }
