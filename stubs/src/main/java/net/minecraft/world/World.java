@@ -69,7 +69,11 @@ public abstract class World {
 
 	public void func_72900_e(Entity entityIn) {
 		entityIn.setDead();
-		loadedEntityList.remove(entityIn);
+		if (loadedEntityList.remove(entityIn))
+			onEntityRemoved(entityIn);
+	}
+
+	protected void onEntityRemoved(Entity entityIn) {
 	}
 
 	/** One tick: every live entity updates, then the dead ones leave. */
@@ -77,7 +81,9 @@ public abstract class World {
 		for (Entity entity : new ArrayList<>(loadedEntityList))
 			if (!entity.isDead)
 				entity.func_70071_h_();
-		loadedEntityList.removeIf(entity -> entity.isDead);
+		for (Entity entity : new ArrayList<>(loadedEntityList))
+			if (entity.isDead)
+				func_72900_e(entity);
 	}
 
 	public <T extends Entity> List<T> getEntities(Class<T> type) {

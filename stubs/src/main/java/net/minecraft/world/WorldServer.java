@@ -32,8 +32,7 @@ public class WorldServer extends World {
 	}
 
 	@Override
-	public void func_72900_e(Entity entityIn) {
-		super.func_72900_e(entityIn);
+	protected void onEntityRemoved(Entity entityIn) {
 		for (EntityPlayerMP player : getEntities(EntityPlayerMP.class))
 			entityIn.func_184203_c(player);
 	}

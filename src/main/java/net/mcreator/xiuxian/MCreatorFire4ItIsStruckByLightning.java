@@ -1,0 +1,36 @@
+package net.mcreator.xiuxian;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.world.World;
+
+public class MCreatorFire4ItIsStruckByLightning extends Elementsxiuxian.ModElement {
+	public MCreatorFire4ItIsStruckByLightning(Elementsxiuxian instance) {
+		super(instance, 607);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorFire4ItIsStruckByLightning!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorFire4ItIsStruckByLightning!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorFire4ItIsStruckByLightning!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorFire4ItIsStruckByLightning!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) z, false));
+	}
+}
