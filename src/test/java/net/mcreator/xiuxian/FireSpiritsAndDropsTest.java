@@ -89,9 +89,8 @@ class FireSpiritsAndDropsTest {
 		spirit.func_70097_a(DamageSource.field_76377_j, 50);
 		world.updateEntities();
 		assertTrue(player.bossBars.isEmpty());
-		List<EntityItem> drops = world.getEntities(EntityItem.class);
-		assertEquals(MCreatorFire2fire.block, drops.get(0).getItem().func_77973_b());
-		assertEquals(8.5, drops.get(0).field_70165_t);
+		EntityItem drop = world.getEntities(EntityItem.class).stream().filter(item -> item.getItem().func_77973_b() == MCreatorFire2fire.block).findFirst().get();
+		assertEquals(8.5, drop.field_70165_t);
 	}
 
 	@Test

@@ -12,13 +12,20 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /** Jobs 1-3: loading, the creative tabs, the armour sets. */
@@ -29,7 +36,8 @@ class LoadTest {
 	}
 
 	@Test
-	void loadingFindsSortsAndInitialisesTheElements() {
+	@SuppressWarnings("unchecked")
+	void loadingFindsSortsAndInitialisesTheElementsAndTheirRenderers() {
 		assertNotNull(xiuxian.instance);
 		List<Elementsxiuxian.ModElement> elements = xiuxian.instance.elements.getElements();
 		assertTrue(elements.get(0) instanceof MCreatorTabcailiao);
@@ -38,6 +46,13 @@ class LoadTest {
 		assertTrue(elements.stream().anyMatch(element -> element instanceof MCreatorJian12ToolInUseTick));
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("xiuxian:jia2legs")), MCreatorJia2.legs);
 		assertEquals("xiuxian:jia2legs#inventory", ModelLoader.MODELS.get(MCreatorJia2.legs).toString());
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues()) {
+			Render<?> renderer = Minecraft.func_71410_x().getRenderManager().entityRenderMap.get(entry.getEntityClass());
+			if (entry.getName().startsWith("entitybullet"))
+				assertSame(MCreatorDanmu1.block, ((RenderSnowball<Entity>) renderer).func_177082_d(entry.newInstance(new WorldClient())).func_77973_b());
+			else
+				assertTrue(renderer instanceof RenderLiving);
+		}
 	}
 
 	@Test

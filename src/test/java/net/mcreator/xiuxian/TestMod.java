@@ -25,7 +25,7 @@ final class TestMod {
 		loaded = true;
 	}
 
-	/** A new integrated server with one player, who holds the item in the selected hotbar slot; the skill variables start unset. */
+	/** A new integrated server with one player at (0, 64, 0) facing south, who holds the item in the selected hotbar slot; the skill variables start unset. */
 	static EntityPlayerMP playerHolding(Item item) {
 		xiuxianVariables.wuqijineng = 0;
 		xiuxianVariables.wuqijinengdiejia = 0;
@@ -33,6 +33,7 @@ final class TestMod {
 		xiuxianVariables.shuangjian = false;
 		MinecraftServer server = new MinecraftServer();
 		EntityPlayerMP player = new EntityPlayerMP(server, server.getWorld(0), "Steve");
+		player.setPosition(0, 64, 0);
 		server.func_184103_al().playerLoggedIn(player);
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(item));
 		return player;
