@@ -10,10 +10,15 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -23,6 +28,7 @@ public class Elementsxiuxian {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
+	private int messageID = 0;
 
 	/**
 	 * Creates every ModElement of this package that the mod's jar (or class folder) holds, sorts them
@@ -64,6 +70,33 @@ public class Elementsxiuxian {
 
 	public List<ModElement> getElements() {
 		return elements;
+	}
+
+	/** Registers a message on the mod's channel, under the next free id, for each side that handles it. */
+	public <T extends IMessage, V extends IMessage> void addNetworkMessage(Class<? extends IMessageHandler<T, V>> handler, Class<T> messageClass, Side... sides) {
+		for (Side side : sides)
+			xiuxian.PACKET_HANDLER.registerMessage(handler, messageClass, messageID, side);
+		messageID++;
+	}
+
+	public static class GuiHandler implements IGuiHandler {
+		@Override
+		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			if (id == MCreatorLiandanluGUI.GUIID)
+				return new MCreatorLiandanluGUI.GuiContainerMod(world, x, y, z, player);
+			if (id == MCreatorZhifutaiGUI.GUIID)
+				return new MCreatorZhifutaiGUI.GuiContainerMod(world, x, y, z, player);
+			return null;
+		}
+
+		@Override
+		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			if (id == MCreatorLiandanluGUI.GUIID)
+				return new MCreatorLiandanluGUI.GuiWindow(world, x, y, z, player);
+			if (id == MCreatorZhifutaiGUI.GUIID)
+				return new MCreatorZhifutaiGUI.GuiWindow(world, x, y, z, player);
+			return null;
+		}
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

@@ -19,9 +19,11 @@ import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /** Jobs 10-12: the bow jian52 and the talismans fuli5 and fuli9. */
 class BowAndTalismansTest {
@@ -103,6 +105,18 @@ class BowAndTalismansTest {
 		assertEquals(1, world.explosions.size());
 		assertTrue(mob.func_110143_aJ() < 20);
 		assertTrue(Math.abs(world.explosions.get(0).z - mob.field_70161_v) < 2);
+	}
+
+	@Test
+	void aFuli9BulletWithoutAShooterFliesOn() {
+		World world = TestMod.playerHolding(MCreatorFuli9.block).field_70170_p;
+		EntityArrow bullet = (EntityArrow) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("xiuxian", "entitybulletfuli9")).newInstance(world);
+		bullet.setPosition(0, 80, 0);
+		bullet.motionZ = 1;
+		world.func_72838_d(bullet);
+		world.updateEntities();
+		assertEquals(1, bullet.field_70161_v);
+		assertTrue(world.explosions.isEmpty());
 	}
 
 	@Test

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
 	protected final Block block;
@@ -13,5 +14,11 @@ public class ItemBlock extends Item {
 
 	public Block getBlock() {
 		return block;
+	}
+
+	/** A block's item sits in the block's tab. */
+	@Override
+	public CreativeTabs getCreativeTab() {
+		return block.getCreativeTab();
 	}
 }

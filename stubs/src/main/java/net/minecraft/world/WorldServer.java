@@ -1,13 +1,20 @@
 // Stand-in of Minecraft 1.12.2 for the xiuxian mod, not the game: plain state that the mod reads and writes.
 package net.minecraft.world;
 
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Future;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.IThreadListener;
 
-/** The server's world. Every player in it tracks every other entity in it, whatever the distance. */
-public class WorldServer extends World {
+/**
+ * The server's world. Every player in it tracks every other entity in it, whatever the distance.
+ * A task scheduled on it runs at once, the stand-in having one thread.
+ */
+public class WorldServer extends World implements IThreadListener {
 	private final MinecraftServer server;
 
 	public WorldServer(MinecraftServer server) {
@@ -29,6 +36,12 @@ public class WorldServer extends World {
 				entityIn.func_184178_b((EntityPlayerMP) other);
 		}
 		return true;
+	}
+
+	@Override
+	public Future<Object> func_152344_a(Runnable runnableToSchedule) {
+		runnableToSchedule.run();
+		return CompletableFuture.completedFuture(null);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.WorldServer;
@@ -12,6 +13,7 @@ import net.minecraft.world.WorldServer;
 public class EntityPlayerMP extends EntityPlayer {
 	public final MinecraftServer server;
 	public final Set<BossInfo> bossBars = new LinkedHashSet<>();
+	public NetHandlerPlayServer field_71135_a = new NetHandlerPlayServer(this);
 
 	public EntityPlayerMP(MinecraftServer server, WorldServer worldIn, String name) {
 		super(worldIn, name);

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.12.2 for the xiuxian mod, not the game: plain state that the mod reads and writes.
+package net.minecraft.util;
+
+import java.util.concurrent.Future;
+
+public interface IThreadListener {
+	Future<Object> func_152344_a(Runnable runnableToSchedule);
+}
