@@ -1,6 +1,7 @@
 // Stand-in of Minecraft 1.12.2 for the xiuxian mod, not the game: plain state that the mod reads and writes.
 package net.minecraft.tileentity;
 
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -13,25 +14,14 @@ public abstract class TileEntityLockableLoot extends TileEntityLockable {
 		return func_190576_q().get(index);
 	}
 
-	/** Splits off up to count items; the slot keeps the rest. */
 	@Override
 	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = func_190576_q().get(index);
-		if (stack.isEmpty() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack taken = stack.copy();
-		taken.setCount(Math.min(count, stack.getCount()));
-		stack.func_190918_g(taken.getCount());
-		if (stack.isEmpty())
-			func_190576_q().set(index, ItemStack.field_190927_a);
-		return taken;
+		return ItemStackHelper.getAndSplit(func_190576_q(), index, count);
 	}
 
 	@Override
 	public ItemStack func_70304_b(int index) {
-		ItemStack stack = func_190576_q().get(index);
-		func_190576_q().set(index, ItemStack.field_190927_a);
-		return stack;
+		return ItemStackHelper.getAndRemove(func_190576_q(), index);
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -32,45 +33,34 @@ public class InventoryPlayer implements IInventory {
 		return 41;
 	}
 
+	/** The list that holds a slot. */
+	private NonNullList<ItemStack> listOf(int index) {
+		return index < 36 ? field_70462_a : index < 40 ? armorInventory : offHandInventory;
+	}
+
+	/** The slot's index in its list. */
+	private static int indexIn(int index) {
+		return index < 36 ? index : index < 40 ? index - 36 : index - 40;
+	}
+
 	@Override
 	public ItemStack func_70301_a(int index) {
-		for (NonNullList<ItemStack> list : allInventories) {
-			if (index < list.size())
-				return index < 0 ? ItemStack.field_190927_a : list.get(index);
-			index -= list.size();
-		}
-		return ItemStack.field_190927_a;
+		return listOf(index).get(indexIn(index));
 	}
 
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
-		for (NonNullList<ItemStack> list : allInventories) {
-			if (index < list.size()) {
-				list.set(index, stack);
-				return;
-			}
-			index -= list.size();
-		}
+		listOf(index).set(indexIn(index), stack);
 	}
 
 	@Override
 	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = func_70301_a(index);
-		if (stack.isEmpty() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack taken = stack.copy();
-		taken.setCount(Math.min(count, stack.getCount()));
-		stack.func_190918_g(taken.getCount());
-		if (stack.isEmpty())
-			func_70299_a(index, ItemStack.field_190927_a);
-		return taken;
+		return ItemStackHelper.getAndSplit(listOf(index), indexIn(index), count);
 	}
 
 	@Override
 	public ItemStack func_70304_b(int index) {
-		ItemStack stack = func_70301_a(index);
-		func_70299_a(index, ItemStack.field_190927_a);
-		return stack;
+		return ItemStackHelper.getAndRemove(listOf(index), indexIn(index));
 	}
 
 	/**
