@@ -16,7 +16,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material material;
 	private final IBlockState defaultState = () -> this;
-	private String translationKey;
 	private CreativeTabs displayOnCreativeTab;
 
 	public Block(Material materialIn) {
@@ -28,12 +27,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String key) {
-		this.translationKey = "tile." + key;
 		return this;
-	}
-
-	public String getTranslationKey() {
-		return translationKey;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {

@@ -30,7 +30,6 @@ public abstract class Entity {
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
 	private int fire;
-	private boolean silent;
 
 	public Entity(World worldIn) {
 		this.field_70170_p = worldIn;
@@ -68,15 +67,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean isSilent) {
-		this.silent = isSilent;
-	}
-
-	public boolean isSilent() {
-		return silent;
-	}
-
-	public boolean isImmuneToFire() {
-		return field_70178_ae;
 	}
 
 	public float func_70047_e() {

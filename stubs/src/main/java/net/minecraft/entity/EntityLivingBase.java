@@ -109,10 +109,6 @@ public abstract class EntityLivingBase extends Entity {
 		}
 	}
 
-	public ItemStack getActiveItemStack() {
-		return activeItemStack;
-	}
-
 	/** The player lets go of the use key: the item learns how much use time was left. */
 	public void stopActiveHand() {
 		if (!activeItemStack.isEmpty())

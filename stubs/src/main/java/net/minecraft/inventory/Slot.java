@@ -7,18 +7,10 @@ import net.minecraft.item.ItemStack;
 public class Slot {
 	public final IInventory inventory;
 	private final int slotIndex;
-	public final int xPos;
-	public final int yPos;
 
 	public Slot(IInventory inventoryIn, int index, int xPosition, int yPosition) {
 		this.inventory = inventoryIn;
 		this.slotIndex = index;
-		this.xPos = xPosition;
-		this.yPos = yPosition;
-	}
-
-	public int getSlotIndex() {
-		return slotIndex;
 	}
 
 	public ItemStack getStack() {

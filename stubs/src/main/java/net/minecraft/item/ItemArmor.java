@@ -28,22 +28,16 @@ public class ItemArmor extends Item {
 	/** An armour material; Forge's EnumHelper makes new ones. */
 	public static class ArmorMaterial {
 		private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
-		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		private final int enchantability;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent,
 				float toughness) {
-			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 
@@ -61,14 +55,6 @@ public class ItemArmor extends Item {
 
 		public float getToughness() {
 			return toughness;
-		}
-
-		public String getName() {
-			return textureName;
-		}
-
-		public String name() {
-			return name;
 		}
 	}
 }

@@ -4,16 +4,9 @@ package net.minecraft.item;
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemSword extends Item {
-	private final Item.ToolMaterial material;
-
 	public ItemSword(Item.ToolMaterial material) {
-		this.material = material;
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.getMaxUses());
-	}
-
-	public String getToolMaterialName() {
-		return material.name();
 	}
 
 	/** Each hit wears the sword by one. */

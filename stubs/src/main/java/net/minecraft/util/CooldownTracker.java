@@ -14,10 +14,6 @@ public class CooldownTracker {
 		cooldowns.put(itemIn, ticksIn);
 	}
 
-	public boolean hasCooldown(Item itemIn) {
-		return getCooldown(itemIn) > 0;
-	}
-
 	public int getCooldown(Item itemIn) {
 		return cooldowns.getOrDefault(itemIn, 0);
 	}

@@ -10,25 +10,19 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String damageType;
 	private Entity immediateSource;
-	private Entity trueSource;
 
 	public DamageSource(String damageType) {
 		this.damageType = damageType;
 	}
 
-	/** A hit by a projectile: the projectile is the immediate source, its shooter the true one. */
-	public static DamageSource causeIndirectDamage(String damageType, Entity immediateSource, Entity trueSource) {
+	/** A hit by a projectile, which is the immediate source. */
+	public static DamageSource causeIndirectDamage(String damageType, Entity immediateSource) {
 		DamageSource source = new DamageSource(damageType);
 		source.immediateSource = immediateSource;
-		source.trueSource = trueSource;
 		return source;
 	}
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity getTrueSource() {
-		return trueSource;
 	}
 }

@@ -5,26 +5,14 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
 	private final ITextComponent name;
-	private final BossInfo.Color color;
-	private final BossInfo.Overlay overlay;
 	protected float percent = 1.0F;
 
 	public BossInfo(ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
 		this.name = nameIn;
-		this.color = colorIn;
-		this.overlay = overlayIn;
 	}
 
 	public ITextComponent getName() {
 		return name;
-	}
-
-	public BossInfo.Color getColor() {
-		return color;
-	}
-
-	public BossInfo.Overlay getOverlay() {
-		return overlay;
 	}
 
 	public float getPercent() {

@@ -5,21 +5,15 @@ import net.minecraft.entity.Entity;
 
 /** Where and how strong; it breaks nothing here. */
 public class Explosion {
-	public final World world;
-	public final Entity exploder;
 	public final double x;
 	public final double y;
 	public final double z;
 	public final float size;
-	public final boolean damagesTerrain;
 
 	public Explosion(World worldIn, Entity entityIn, double x, double y, double z, float size, boolean damagesTerrain) {
-		this.world = worldIn;
-		this.exploder = entityIn;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.size = size;
-		this.damagesTerrain = damagesTerrain;
 	}
 }

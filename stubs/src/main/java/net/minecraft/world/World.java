@@ -57,8 +57,6 @@ public abstract class World {
 	}
 
 	public void setTileEntity(BlockPos pos, TileEntity tileEntityIn) {
-		tileEntityIn.setWorld(this);
-		tileEntityIn.setPos(pos);
 		tileEntities.put(pos, tileEntityIn);
 	}
 

@@ -3,19 +3,9 @@ package net.minecraft.client.gui;
 
 public class GuiButton extends Gui {
 	public int field_146127_k;
-	public int x;
-	public int y;
-	public int width;
-	public int height;
-	public String displayString;
 	public boolean enabled = true;
 
 	public GuiButton(int buttonId, int x, int y, int widthIn, int heightIn, String buttonText) {
 		this.field_146127_k = buttonId;
-		this.x = x;
-		this.y = y;
-		this.width = widthIn;
-		this.height = heightIn;
-		this.displayString = buttonText;
 	}
 }

@@ -28,10 +28,6 @@ public class GuiScreen extends Gui {
 	protected void func_146284_a(GuiButton button) throws IOException {
 	}
 
-	public List<GuiButton> getButtons() {
-		return field_146292_n;
-	}
-
 	/** The player clicks the enabled button with that id. */
 	public void clickButton(int id) throws IOException {
 		for (GuiButton button : new ArrayList<>(field_146292_n))

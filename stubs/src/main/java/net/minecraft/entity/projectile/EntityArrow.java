@@ -15,15 +15,13 @@ import net.minecraft.world.World;
  * Each tick the arrow moves by its motion in steps of at most 0.1 block. The first living entity
  * (other than its shooter) that a step reaches is hurt by ceil(speed * damage) and, if that hurt
  * it, gets arrowHit and the arrow is gone; the first step into a block that is not air leaves the
- * arrow in the ground there.
+ * arrow in the ground there. Knockback and critical hits are not modelled.
  */
 public abstract class EntityArrow extends Entity implements IProjectile {
 	public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 	public Entity field_70250_c;
 	protected boolean field_70254_i;
 	private double damage = 2.0D;
-	private int knockbackStrength;
-	private boolean critical;
 
 	public EntityArrow(World worldIn) {
 		super(worldIn);
@@ -54,24 +52,10 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 		this.damage = damageIn;
 	}
 
-	public double getDamage() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockbackStrengthIn) {
-		this.knockbackStrength = knockbackStrengthIn;
-	}
-
-	public int getKnockbackStrength() {
-		return knockbackStrength;
 	}
 
 	public void func_70243_d(boolean criticalIn) {
-		this.critical = criticalIn;
-	}
-
-	public boolean getIsCritical() {
-		return critical;
 	}
 
 	public boolean isInGround() {
@@ -120,7 +104,7 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 	}
 
 	private void hit(EntityLivingBase target, double speed) {
-		DamageSource source = DamageSource.causeIndirectDamage("arrow", this, field_70250_c == null ? this : field_70250_c);
+		DamageSource source = DamageSource.causeIndirectDamage("arrow", this);
 		if (target.func_70097_a(source, (float) Math.ceil(speed * damage))) {
 			func_184548_a(target);
 			this.setDead();

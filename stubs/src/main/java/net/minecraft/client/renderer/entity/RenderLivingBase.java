@@ -5,12 +5,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
-	protected ModelBase mainModel;
-	protected float shadowSize;
-
 	public RenderLivingBase(RenderManager renderManagerIn, ModelBase modelBaseIn, float shadowSizeIn) {
 		super(renderManagerIn);
-		this.mainModel = modelBaseIn;
-		this.shadowSize = shadowSizeIn;
 	}
 }

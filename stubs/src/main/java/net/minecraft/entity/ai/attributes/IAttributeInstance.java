@@ -3,8 +3,6 @@ package net.minecraft.entity.ai.attributes;
 
 /** An attribute's base value; the stand-in keeps no modifiers, so the value is the base. */
 public interface IAttributeInstance {
-	IAttribute getAttribute();
-
 	void func_111128_a(double baseValue);
 
 	double getAttributeValue();
