@@ -51,6 +51,7 @@ class BowAndTalismansTest {
 		useAndRelease(player);
 		assertEquals(1, bullets(player, MCreatorJian52.EntityArrowCustom.class).size());
 		assertEquals(1, player.field_71071_by.count(Items.field_151032_g));
+		assertEquals(0, player.func_184614_ca().getItemDamage(), "jian52 is made with no durability, so damageItem leaves it whole");
 		EntityPlayerMP creative = TestMod.playerHolding(MCreatorJian52.block);
 		creative.field_71075_bZ.field_75098_d = true;
 		useAndRelease(creative);
