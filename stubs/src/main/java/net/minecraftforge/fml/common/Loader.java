@@ -46,6 +46,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  */
 public class Loader {
 	private static final Loader INSTANCE = new Loader();
+	private static final ForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES};
 	private String activeModId;
 
 	public static Loader instance() {
@@ -75,7 +76,7 @@ public class Loader {
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
 					holders.add(field);
 		handle(mod, new FMLPreInitializationEvent(source));
-		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES}) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			postRegister(registry);
 			applyObjectHolders(holders);
 		}
@@ -105,19 +106,19 @@ public class Loader {
 
 	/** Each holder gets the object of its name from the registry of its field's type, once there is one. */
 	private static void applyObjectHolders(List<Field> holders) throws Exception {
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
 		for (Field field : holders) {
 			ForgeRegistry<?> registry = null;
-			for (ForgeRegistry<?> candidate : new ForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES})
+			for (ForgeRegistry<?> candidate : REGISTRIES)
 				if (candidate.getRegistrySuperType().isAssignableFrom(field.getType()))
 					registry = candidate;
 			Object value = registry == null ? null : registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (value == null)
 				continue;
 			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-			Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-			Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			Object unsafe = theUnsafe.get(null);
 			Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 			long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 			unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
