@@ -104,7 +104,7 @@ public class MCreatorJian11MobIsHitWithTool1 extends Elementsxiuxian.ModElement 
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (int) x, (int) y, (int) z, (int) 5, 1.0, 1.0, 1.0, 0.1);
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
 			}
 			xiuxianVariables.wuqijinengdiejia = 0;
 		}
@@ -126,7 +126,8 @@ public class MCreatorJian11MobIsHitWithTool1 extends Elementsxiuxian.ModElement 
 			}
 			xiuxianVariables.wuqijinengdiejia = 0;
 		}
-		// Also fires on every call and takes 3 health each time, so 10 becomes 7.
+		// Also fires on every call and takes 3 health each time, so 10 becomes 7. It leaves the
+		// counter at 1, for the tick procedure's own mode 13 branch.
 		if ((xiuxianVariables.wuqijineng == 13)) {
 			if (world instanceof WorldServer) {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (int) x, (int) y, (int) z, (int) 5, 1.0, 1.0, 1.0, 0.1);
@@ -135,7 +136,7 @@ public class MCreatorJian11MobIsHitWithTool1 extends Elementsxiuxian.ModElement 
 				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1)
 						- (float) 3);
 			}
-			xiuxianVariables.wuqijinengdiejia = 0;
+			xiuxianVariables.wuqijinengdiejia = 1;
 		}
 	}
 }

@@ -116,7 +116,7 @@ public class MCreatorJian13MobIsHitWithTool extends Elementsxiuxian.ModElement {
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 5, 1, 1, 1, 0.1);
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
 				}
 				xiuxianVariables.wuqijinengdiejia = (double) 0;
 			}
@@ -150,7 +150,7 @@ public class MCreatorJian13MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
 			}
-			xiuxianVariables.wuqijinengdiejia = (double) 0;
+			xiuxianVariables.wuqijinengdiejia = (double) 1;
 		}
 	}
 }

@@ -91,8 +91,8 @@ public class MCreatorJian21MobIsHitWithTool extends Elementsxiuxian.ModElement {
             xiuxianVariables.wuqijinengdiejia = 0.0D;
          }
 
-         // Modes 8 and 13 act on every hit and zero the count each time, so the count is back at 0
-         // when the call returns.
+         // Modes 8 and 13 act on every hit and reset the count each time, so it is back at 0 (1 under
+         // mode 13, for the tick procedure's mode 13 branch) when the call returns.
          if (xiuxianVariables.wuqijineng == 8.0) {
             if (world instanceof WorldServer) {
                ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 5, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
@@ -112,7 +112,7 @@ public class MCreatorJian21MobIsHitWithTool extends Elementsxiuxian.ModElement {
             }
 
             if (entity instanceof EntityLivingBase) {
-               ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 2));
+               ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 200, 2));
             }
 
             xiuxianVariables.wuqijinengdiejia = 0.0D;
@@ -154,7 +154,7 @@ public class MCreatorJian21MobIsHitWithTool extends Elementsxiuxian.ModElement {
                ((EntityLivingBase)entity).func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_110143_aJ() : -1.0F) - 3.0F);
             }
 
-            xiuxianVariables.wuqijinengdiejia = 0.0D;
+            xiuxianVariables.wuqijinengdiejia = 1.0D;
          }
 
       }

@@ -107,7 +107,7 @@ public class MCreatorJian22MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			}
 		}
 		// Like mode 13, fires on every hit but still resets the counter, so a later switch to a
-		// threshold mode counts from 0.
+		// threshold mode counts from 0 (mode 13 leaves 1 for the tick procedure).
 		if (xiuxianVariables.wuqijineng == 8) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 5, 1, 1, 1, 0.1, new int[0]);
@@ -123,7 +123,7 @@ public class MCreatorJian22MobIsHitWithTool extends Elementsxiuxian.ModElement {
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 5, 1, 1, 1, 0.1, new int[0]);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
 				{
 					double _setval = 0;
 					xiuxianVariables.wuqijinengdiejia = _setval;
@@ -161,7 +161,7 @@ public class MCreatorJian22MobIsHitWithTool extends Elementsxiuxian.ModElement {
 				((EntityLivingBase) (entity))
 						.func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) (entity)).func_110143_aJ() : -1) - (float) 3);
 			{
-				double _setval = 0;
+				double _setval = 1;
 				xiuxianVariables.wuqijinengdiejia = _setval;
 			}
 		}

@@ -107,7 +107,7 @@ public class MCreatorJian23MobIsHitWithTool extends Elementsxiuxian.ModElement {
 							(x), (y), (z), (int) 5, 1, 1, 1, 0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 2));
+							.func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
 				xiuxianVariables.wuqijinengdiejia = (0);
 			}
 		}
@@ -133,7 +133,7 @@ public class MCreatorJian23MobIsHitWithTool extends Elementsxiuxian.ModElement {
 				xiuxianVariables.wuqijinengdiejia = (0);
 			}
 		}
-		// Skill 13 fires on every hit and resets the counter here.
+		// Skill 13 fires on every hit and sets the counter to 1 here, for the tick procedure.
 		if ((xiuxianVariables.wuqijineng) == 13) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL,
@@ -141,7 +141,7 @@ public class MCreatorJian23MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70606_j((float) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3);
-			xiuxianVariables.wuqijinengdiejia = (0);
+			xiuxianVariables.wuqijinengdiejia = (1);
 		}
 	}
 }

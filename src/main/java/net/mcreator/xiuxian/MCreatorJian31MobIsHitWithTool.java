@@ -103,8 +103,8 @@ public class MCreatorJian31MobIsHitWithTool extends Elementsxiuxian.ModElement {
 				xiuxianVariables.wuqijinengdiejia = _setval;
 			}
 		}
-		// Modes 8 and 13 fire on every hit and also zero the counter, so it stays at 0 while
-		// either mode is active.
+		// Modes 8 and 13 fire on every hit and also reset the counter, so it stays at 0 while
+		// mode 8 is active, and at 1 for the tick procedure while mode 13 is.
 		if ((xiuxianVariables.wuqijineng) == 8) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 5, 1, 1, 1, 0.1, new int[]{});
@@ -120,7 +120,7 @@ public class MCreatorJian31MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 5, 1, 1, 1, 0.1, new int[]{});
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
 			{
 				double _setval = (double) 0;
 				xiuxianVariables.wuqijinengdiejia = _setval;
@@ -154,7 +154,7 @@ public class MCreatorJian31MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
 			{
-				double _setval = (double) 0;
+				double _setval = (double) 1;
 				xiuxianVariables.wuqijinengdiejia = _setval;
 			}
 		}

@@ -95,7 +95,7 @@ public class MCreatorJian32MobIsHitWithTool extends Elementsxiuxian.ModElement {
             if (world instanceof WorldServer)
                 ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 5, (double) 1, (double) 1, (double) 1, (double) 0.1, new int[0]);
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 2));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
             xiuxianVariables.wuqijinengdiejia = 0;
         }
         if (((xiuxianVariables.wuqijineng) == 11) && ((xiuxianVariables.wuqijinengdiejia) >= 3)) {
@@ -112,14 +112,14 @@ public class MCreatorJian32MobIsHitWithTool extends Elementsxiuxian.ModElement {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 40, (int) 1));
             xiuxianVariables.wuqijinengdiejia = 0;
         }
-        // This branch fires on every hit without waiting for a count. The reset after the
-        // increment at the top leaves the counter at 0 after each hit with wuqijineng 13.
+        // This branch fires on every hit without waiting for a count. It leaves the counter at 1
+        // after each hit with wuqijineng 13, for the tick procedure's mode 13 branch.
         if (((xiuxianVariables.wuqijineng) == 13)) {
             if (world instanceof WorldServer)
                 ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 5, (double) 1, (double) 1, (double) 1, (double) 0.1, new int[0]);
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
-            xiuxianVariables.wuqijinengdiejia = 0;
+            xiuxianVariables.wuqijinengdiejia = 1;
         }
     }
 }

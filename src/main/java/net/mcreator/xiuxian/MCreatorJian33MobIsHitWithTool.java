@@ -105,7 +105,8 @@ public class MCreatorJian33MobIsHitWithTool extends Elementsxiuxian.ModElement {
 				xiuxianVariables.wuqijinengdiejia = _setval;
 			}
 		}
-		// Modes 8 and 13 have no threshold and reset the counter on every hit.
+		// Modes 8 and 13 have no threshold and reset the counter on every hit (13 to 1, for the tick
+		// procedure).
 		if (xiuxianVariables.wuqijineng == 8) {
 			if (world instanceof WorldServer) {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 5, 1, 1, 1, 0.1, new int[0]);
@@ -125,7 +126,7 @@ public class MCreatorJian33MobIsHitWithTool extends Elementsxiuxian.ModElement {
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 5, 1, 1, 1, 0.1, new int[0]);
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
 				}
 				{
 					double _setval = (double) 0;
@@ -170,7 +171,7 @@ public class MCreatorJian33MobIsHitWithTool extends Elementsxiuxian.ModElement {
 				((EntityLivingBase) entity)
 						.func_70606_j((float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
 			{
-				double _setval = (double) 0;
+				double _setval = (double) 1;
 				xiuxianVariables.wuqijinengdiejia = _setval;
 			}
 		}

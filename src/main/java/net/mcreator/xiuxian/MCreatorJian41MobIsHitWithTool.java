@@ -179,7 +179,7 @@ xiuxianVariables.wuqijinengdiejia = _setval;}
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 5, 1.0, 1.0, 1.0,0.1);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) (2)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) (2)));
 				 {double _setval = 0;
 xiuxianVariables.wuqijinengdiejia = _setval;}
 			}
@@ -220,7 +220,7 @@ xiuxianVariables.wuqijinengdiejia = _setval;}
 	
 			{
 					// Like value 1, this has no stack threshold. It fires on every hit and leaves
-					// the stacks at 0 when the call ends.
+					// the stacks at 1 when the call ends, for the tick procedure.
 					if (
 
 						((xiuxianVariables.wuqijineng)== 13.0))
@@ -230,7 +230,7 @@ xiuxianVariables.wuqijinengdiejia = _setval;}
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 5, 1.0, 1.0, 1.0,0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3);
-				 {double _setval = 0;
+				 {double _setval = 1;
 xiuxianVariables.wuqijinengdiejia = _setval;}
 			}
 		}

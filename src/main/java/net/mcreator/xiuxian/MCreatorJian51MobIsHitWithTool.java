@@ -54,7 +54,9 @@ public class MCreatorJian51MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		// The increment comes before every test, so the first call after a reset sees 1, not 0.
 		xiuxianVariables.wuqijinengdiejia = (double) (xiuxianVariables.wuqijinengdiejia + 1);
 		// Stages 1 to 5 each fire one effect. The call that brings the counter to 6 fires nothing
-		// and resets it to 0, so with no skill match the cycle is six calls long.
+		// and resets it to 0, so with no skill match the cycle is six calls long. Skills 5, 12 and
+		// 14 count to 20, 6 and 6, so under them the counter runs on until their own branch (14's
+		// is in the tick procedure) resets it.
 		if (xiuxianVariables.wuqijinengdiejia == 1) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, (double) x, (double) y, (double) z, (int) 20, 1.0, 1.0, 1.0, 0.1, new int[0]);
@@ -86,7 +88,7 @@ public class MCreatorJian51MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 40, (int) 20));
 		}
-		if (xiuxianVariables.wuqijinengdiejia == 6) {
+		if (xiuxianVariables.wuqijinengdiejia == 6 && xiuxianVariables.wuqijineng != 5 && xiuxianVariables.wuqijineng != 12 && xiuxianVariables.wuqijineng != 14) {
 			xiuxianVariables.wuqijinengdiejia = (double) 0;
 		}
 		// Skill checks run after the stage effect of the same call, so any reset here comes after
@@ -131,7 +133,7 @@ public class MCreatorJian51MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 5, 1.0, 1.0, 1.0, 0.1, new int[0]);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
 			xiuxianVariables.wuqijinengdiejia = (double) 0;
 		}
 		if (xiuxianVariables.wuqijineng == 11 && xiuxianVariables.wuqijinengdiejia >= 3) {
@@ -153,7 +155,7 @@ public class MCreatorJian51MobIsHitWithTool extends Elementsxiuxian.ModElement {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 5, 1.0, 1.0, 1.0, 0.1, new int[0]);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
-			xiuxianVariables.wuqijinengdiejia = (double) 0;
+			xiuxianVariables.wuqijinengdiejia = (double) 1;
 		}
 	}
 }

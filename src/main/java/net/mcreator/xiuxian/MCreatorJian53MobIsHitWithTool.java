@@ -55,7 +55,7 @@ public class MCreatorJian53MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			xiuxianVariables.wuqijinengdiejia = _setval;
 		}
 		// Modes 1, 8 and 13 act on every hit. Mode 1 never resets the counter, while 8 and 13
-		// reset it each time, so under them it never builds past 0.
+		// reset it each time (13 to 1, for the tick procedure), so under them it never builds up.
 		if (((xiuxianVariables.wuqijineng) == 1)) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 5, 1.0, 1.0, 1.0, 0.1);
@@ -109,7 +109,7 @@ public class MCreatorJian53MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 5, 1.0, 1.0, 1.0, 0.1);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 200, 2));
 			{
 				double _setval = (double) 0;
 				xiuxianVariables.wuqijinengdiejia = _setval;
@@ -141,7 +141,7 @@ public class MCreatorJian53MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
 			{
-				double _setval = (double) 0;
+				double _setval = (double) 1;
 				xiuxianVariables.wuqijinengdiejia = _setval;
 			}
 		}

@@ -98,7 +98,7 @@ public class MCreatorJian60MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			}
 		}
 		// Skills 8 and 13 have no threshold and fire on every hit. Their reset only matters once
-		// another skill is selected.
+		// another skill is selected, or, for 13, to the tick procedure, which takes the 1 it leaves.
 		if (xiuxianVariables.wuqijineng == (double) 8) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 5, 1.0, 1.0, 1.0, 0.1);
@@ -113,7 +113,7 @@ public class MCreatorJian60MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 5, 1.0, 1.0, 1.0, 0.1);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
 			{
 				double _setval = (double) 0;
 				xiuxianVariables.wuqijinengdiejia = _setval;
@@ -145,7 +145,7 @@ public class MCreatorJian60MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
 			{
-				double _setval = (double) 0;
+				double _setval = (double) 1;
 				xiuxianVariables.wuqijinengdiejia = _setval;
 			}
 		}

@@ -101,7 +101,7 @@ public class MCreatorJian61MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 5, 1, 1, 1, 0.1, new int[] {});
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
 			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if ((xiuxianVariables.wuqijineng == 11) && (xiuxianVariables.wuqijinengdiejia >= 3)) {
@@ -123,7 +123,7 @@ public class MCreatorJian61MobIsHitWithTool extends Elementsxiuxian.ModElement {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 5, 1, 1, 1, 0.1, new int[] {});
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
-			xiuxianVariables.wuqijinengdiejia = 0;
+			xiuxianVariables.wuqijinengdiejia = 1;
 		}
 	}
 }

@@ -100,7 +100,7 @@ public class MCreatorJian62MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1, 1, 1, 0.1, new int[] {});
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 200, 2));
 			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (((xiuxianVariables.wuqijineng == 11) && (xiuxianVariables.wuqijinengdiejia >= 3))) {
@@ -117,14 +117,15 @@ public class MCreatorJian62MobIsHitWithTool extends Elementsxiuxian.ModElement {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 40, 1));
 			xiuxianVariables.wuqijinengdiejia = 0;
 		}
-		// Example: 10 becomes 7 on every call, with the counter set back to 0 each time.
+		// Example: 10 becomes 7 on every call, with the counter set to 1 each time for the tick
+		// procedure.
 		if ((xiuxianVariables.wuqijineng == 13)) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1, 1, 1, 0.1, new int[] {});
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
-			xiuxianVariables.wuqijinengdiejia = 0;
+			xiuxianVariables.wuqijinengdiejia = 1;
 		}
 	}
 }

@@ -106,7 +106,7 @@ public class MCreatorJian6401MobIsHitWithTool extends Elementsxiuxian.ModElement
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, (y), z, (int) 5, 1, 1, 1, (double) (0.1), new int[0]);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
 			xiuxianVariables.wuqijinengdiejia = (double) 0;
 		}
 		if ((xiuxianVariables.wuqijineng == 11) && ((xiuxianVariables.wuqijinengdiejia) >= 3)) {
@@ -123,13 +123,13 @@ public class MCreatorJian6401MobIsHitWithTool extends Elementsxiuxian.ModElement
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 40, (int) 1));
 			xiuxianVariables.wuqijinengdiejia = (double) 0;
 		}
-		// Mode 13 has no threshold: every hit removes 3 health and resets the counter.
+		// Mode 13 has no threshold: every hit removes 3 health and sets the counter to 1.
 		if (xiuxianVariables.wuqijineng == 13) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, (y), z, (int) 5, 1, 1, 1, (double) (0.1), new int[0]);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
-			xiuxianVariables.wuqijinengdiejia = (double) 0;
+			xiuxianVariables.wuqijinengdiejia = (double) 1;
 		}
 	}
 }

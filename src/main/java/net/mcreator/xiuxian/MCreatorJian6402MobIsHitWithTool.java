@@ -106,8 +106,8 @@ public class MCreatorJian6402MobIsHitWithTool extends Elementsxiuxian.ModElement
 				}
 			}
 		}
-		// Modes 8 and 13 act on every hit and then reset the counter, so it is back at 0 after
-		// each hit.
+		// Modes 8 and 13 act on every hit and then reset the counter, so it is back at 0 (1 under
+		// mode 13, for the tick procedure) after each hit.
 		if ((xiuxianVariables.wuqijineng) == 8) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1, 1, 1, 0.1);
@@ -123,7 +123,7 @@ public class MCreatorJian6402MobIsHitWithTool extends Elementsxiuxian.ModElement
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1, 1, 1, 0.1);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
 				{
 					double _setval = 0;
 					xiuxianVariables.wuqijinengdiejia = _setval;
@@ -160,7 +160,7 @@ public class MCreatorJian6402MobIsHitWithTool extends Elementsxiuxian.ModElement
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
 			{
-				double _setval = 0;
+				double _setval = 1;
 				xiuxianVariables.wuqijinengdiejia = _setval;
 			}
 		}

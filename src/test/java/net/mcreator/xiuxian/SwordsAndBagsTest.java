@@ -2,6 +2,7 @@ package net.mcreator.xiuxian;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -86,6 +87,49 @@ class SwordsAndBagsTest {
 		assertEquals(17, mob.func_110143_aJ());
 		assertEquals(0, xiuxianVariables.wuqijinengdiejia);
 		assertEquals(5, sword.getItemDamage());
+	}
+
+	@Test
+	void everySwordPoisonsWithSkill10AndChargesItsHolderForSkill13() {
+		for (Item item : Arrays.asList(MCreatorJian11.block, MCreatorJian12.block, MCreatorJian13.block, MCreatorJian21.block, MCreatorJian22.block,
+				MCreatorJian23.block, MCreatorJian31.block, MCreatorJian32.block, MCreatorJian33.block, MCreatorJian41.block, MCreatorJian51.block,
+				MCreatorJian53.block, MCreatorJian60.block, MCreatorJian61.block, MCreatorJian62.block, MCreatorJian6401.block, MCreatorJian6402.block)) {
+			EntityPlayerMP player = TestMod.playerHolding(item);
+			EntityMob mob = TestMod.mob(player.field_70170_p, 2, 64, 0);
+			xiuxianVariables.wuqijineng = 10;
+			for (int hit = 1; hit <= 5; hit++)
+				player.func_184614_ca().hitEntity(mob, player);
+			assertNull(mob.getActivePotionEffect(MobEffects.field_76428_l), item.toString());
+			assertNotNull(mob.getActivePotionEffect(MobEffects.field_76436_u), item.toString());
+			xiuxianVariables.wuqijineng = 13;
+			player.func_184614_ca().hitEntity(mob, player);
+			player.field_70170_p.updateEntities();
+			assertEquals(19, player.func_110143_aJ(), item.toString());
+		}
+	}
+
+	@Test
+	void jian51SkillsThatCountPastItsSixHitComboStillFire() {
+		EntityPlayerMP player = TestMod.playerHolding(MCreatorJian51.block);
+		ItemStack sword = player.func_184614_ca();
+		EntityMob mob = TestMod.mob(player.field_70170_p, 2, 64, 0);
+		EntityMob sixth = TestMod.mob(player.field_70170_p, 2, 64, 1);
+		EntityMob twentieth = TestMod.mob(player.field_70170_p, 2, 64, 2);
+		xiuxianVariables.wuqijineng = 12;
+		for (int hit = 1; hit <= 5; hit++)
+			sword.hitEntity(mob, player);
+		sword.hitEntity(sixth, player);
+		assertEquals(1, sixth.getActivePotionEffect(MobEffects.field_76440_q).getAmplifier());
+		xiuxianVariables.wuqijineng = 5;
+		for (int hit = 1; hit <= 19; hit++)
+			sword.hitEntity(mob, player);
+		sword.hitEntity(twentieth, player);
+		assertEquals(0, twentieth.func_110143_aJ());
+		xiuxianVariables.wuqijineng = 14;
+		for (int hit = 1; hit <= 6; hit++)
+			sword.hitEntity(mob, player);
+		player.field_70170_p.updateEntities();
+		assertNotNull(player.getActivePotionEffect(MobEffects.field_76441_p));
 	}
 
 	@Test
