@@ -79,15 +79,15 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
-					// Slot 1 is compared by item alone. The count in the slot is not checked, so
-					// any non-empty stack of the right item matches.
+					// Slot 1 is compared by item and metadata, so only the recipe's dye colour
+					// matches. The count in the slot is not checked.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (7))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (7))))
 				&& ((new Object() {
 					// Slot 2 is the recipe's MCreatorCailiao block. Across the fourteen recipes
 					// this slot, together with slots 1 and 3, is what tells them apart.
@@ -106,7 +106,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (12))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (12))))
 				&& ((new Object() {
 					// Slot 4 must hold the MCreatorHuabi block's item in every recipe. No step
 					// below decrements slot 4, so it stays in place and can be reused by the next
@@ -190,7 +190,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (3))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (3))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -206,7 +206,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -273,7 +273,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (5))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (5))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -289,7 +289,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (7))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (7))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -371,7 +371,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (9))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (9))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -452,7 +452,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (3))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (3))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -534,7 +534,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -615,7 +615,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (8))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (8))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -696,7 +696,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (14))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (14))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -844,7 +844,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -941,7 +941,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1022,7 +1022,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (2))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (2))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1087,7 +1087,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (11))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (11))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1103,7 +1103,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);

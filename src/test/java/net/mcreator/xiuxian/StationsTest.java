@@ -64,6 +64,10 @@ class StationsTest {
 		GuiScreen screen = placeAndOpen(player, MCreatorZhifutai.block, new BlockPos(-2, 70, 9));
 		assertTrue(screen instanceof MCreatorZhifutaiGUI.GuiWindow);
 		Container container = player.field_71070_bA;
+		fill(container, new ItemStack(MCreatorFuli0.block, 2), new ItemStack(Items.field_151100_aR, 2, 4), new ItemStack(MCreatorCailiao34.block, 2),
+				new ItemStack(Items.field_151100_aR, 2, 12), new ItemStack(MCreatorHuabi.block));
+		screen.clickButton(0);
+		assertTrue(container.getSlot(5).getStack().isEmpty(), "a dye of another colour makes nothing");
 		fill(container, new ItemStack(MCreatorFuli0.block, 2), new ItemStack(Items.field_151100_aR, 2, 7), new ItemStack(MCreatorCailiao34.block, 2),
 				new ItemStack(Items.field_151100_aR, 2, 12), new ItemStack(MCreatorHuabi.block));
 		screen.clickButton(0);

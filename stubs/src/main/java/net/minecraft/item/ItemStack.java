@@ -122,13 +122,13 @@ public final class ItemStack {
 		return enchantments;
 	}
 
-	public boolean isItemEqual(ItemStack other) {
+	public boolean func_77969_a(ItemStack other) {
 		return !other.isEmpty() && item == other.item && itemDamage == other.itemDamage;
 	}
 
 	/** Same item, metadata and enchantments. */
 	public boolean canStackWith(ItemStack other) {
-		return isItemEqual(other) && enchantments.equals(other.enchantments);
+		return func_77969_a(other) && enchantments.equals(other.enchantments);
 	}
 
 	public ItemStack copy() {

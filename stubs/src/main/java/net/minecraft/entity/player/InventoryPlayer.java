@@ -89,7 +89,7 @@ public class InventoryPlayer implements IInventory {
 	public boolean func_70431_c(ItemStack itemStackIn) {
 		for (NonNullList<ItemStack> list : allInventories)
 			for (ItemStack stack : list)
-				if (!stack.isEmpty() && stack.isItemEqual(itemStackIn))
+				if (!stack.isEmpty() && stack.func_77969_a(itemStackIn))
 					return true;
 		return false;
 	}
