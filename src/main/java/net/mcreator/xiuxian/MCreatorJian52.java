@@ -121,8 +121,8 @@ public class MCreatorJian52 extends Elementsxiuxian.ModElement {
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
-					// Exactly one of these branches runs, and only the first changes the
-					// projectile's pickup status.
+					// At most one of these branches runs (none with Infinity, which spares the
+					// arrow), and only the first changes the projectile's pickup status.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
@@ -131,7 +131,7 @@ public class MCreatorJian52 extends Elementsxiuxian.ModElement {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
-					} else {
+					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
