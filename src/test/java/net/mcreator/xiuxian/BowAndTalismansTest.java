@@ -25,7 +25,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 10-12: the bow jian52 and the talismans fuli5 and fuli9. */
+/** The bow jian52 and the talismans fuli5 and fuli9. */
 class BowAndTalismansTest {
 	@BeforeAll
 	static void load() {

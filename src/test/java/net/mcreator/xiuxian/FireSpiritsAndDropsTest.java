@@ -29,7 +29,7 @@ import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 13-14: the fire spirits and the monster drops. */
+/** The fire spirits and the monster drops. */
 class FireSpiritsAndDropsTest {
 	@BeforeAll
 	static void load() {

@@ -28,7 +28,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 1-3: loading, the creative tabs, the armour sets. */
+/** Loading, the creative tabs, the armour sets. */
 class LoadTest {
 	@BeforeAll
 	static void load() {

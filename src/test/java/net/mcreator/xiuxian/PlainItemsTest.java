@@ -16,7 +16,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 4: the plain items, registered under their names, in their tabs, held by their elements. */
+/** The plain items, registered under their names, in their tabs, held by their elements. */
 class PlainItemsTest {
 	@BeforeAll
 	static void load() {

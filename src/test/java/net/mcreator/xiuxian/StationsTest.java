@@ -18,7 +18,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
-/** Jobs 15-16: the alchemy furnace and the talisman table, used through their GUIs. */
+/** The alchemy furnace and the talisman table, used through their GUIs. */
 class StationsTest {
 	@BeforeAll
 	static void load() {

@@ -26,7 +26,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Jobs 5-9: seals, sword hits, swords in hand, the crafted sword, loot bags. */
+/** Seals, sword hits, swords in hand, the crafted sword, loot bags. */
 class SwordsAndBagsTest {
 	@BeforeAll
 	static void load() {
