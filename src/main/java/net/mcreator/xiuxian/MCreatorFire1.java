@@ -208,15 +208,15 @@ public class MCreatorFire1 extends Elementsxiuxian.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim point is the target's eye height minus 1.1.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 per block of horizontal distance to arc the shot; at 10 blocks away it aims
 			// 2.0 higher. Speed 1.6, spread 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -253,16 +253,16 @@ public class MCreatorFire1 extends Elementsxiuxian.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int blockX = (int) this.field_70165_t;
+			int blockY = (int) this.field_70163_u;
+			int blockZ = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// flame particles scattered around the entity
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (float) i + 0.5 + (random.nextFloat() - 0.5) * 1.500000001490116;
-				double d1 = (float) j + 0.7 + (random.nextFloat() - 0.5) * 1.500000001490116 + 0.5;
-				double d2 = (float) k + 0.5 + (random.nextFloat() - 0.5) * 1.500000001490116;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0 - 0.27, d1 + 0.22, d2, 0.0d, 0.0d, 0.0d, new int[0]);
+				double x = (float) blockX + 0.5 + (random.nextFloat() - 0.5) * 1.500000001490116;
+				double y = (float) blockY + 0.7 + (random.nextFloat() - 0.5) * 1.500000001490116 + 0.5;
+				double z = (float) blockZ + 0.5 + (random.nextFloat() - 0.5) * 1.500000001490116;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, x - 0.27, y + 0.22, z, 0.0d, 0.0d, 0.0d, new int[0]);
 			}
 		}
 	}

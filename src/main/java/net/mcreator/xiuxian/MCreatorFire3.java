@@ -160,14 +160,14 @@ public class MCreatorFire3 extends Elementsxiuxian.ModElement {
 				Entity entity = this;
 				// Casting truncates toward zero, so x = -0.5 becomes 0, not -1. For negative
 				// coordinates the procedure gets the neighbouring block.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				MCreatorFire3EntityIsHurt.executeProcedure($_dependencies);
 			}
@@ -205,15 +205,15 @@ public class MCreatorFire3 extends Elementsxiuxian.ModElement {
 		 * lift is 2.0.
 		 */
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The height difference is measured from the arrow's own spawn height, not from this
 			// mob's feet.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,
-					d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,
+					dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -253,17 +253,17 @@ public class MCreatorFire3 extends Elementsxiuxian.ModElement {
 			super.func_70636_d();
 			// Truncated positions place the particles around the block corner, not the mob's exact
 			// position.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int blockX = (int) field_70165_t;
+			int blockY = (int) field_70163_u;
+			int blockZ = (int) field_70161_v;
 			Random random = this.field_70146_Z;
-			// Four flames per call with zero velocity. x falls in [i-0.52, i+0.98), y in [j+0.67,
-			// j+2.17), and z in [k-0.25, k+1.25).
+			// Four flames per call with zero velocity. x falls in [blockX-0.52, blockX+0.98), y in
+			// [blockY+0.67, blockY+2.17), and z in [blockZ-0.25, blockZ+1.25).
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (float) i + 0.5D + (random.nextFloat() - 0.5D) * 1.5D;
-				double d1 = (float) j + 0.7D + (random.nextFloat() - 0.5D) * 1.5D + 0.5D;
-				double d2 = (float) k + 0.5D + (random.nextFloat() - 0.5D) * 1.5D;
-				field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0 - 0.27D, d1 + 0.22D, d2, 0.0D, 0.0D, 0.0D);
+				double x = (float) blockX + 0.5D + (random.nextFloat() - 0.5D) * 1.5D;
+				double y = (float) blockY + 0.7D + (random.nextFloat() - 0.5D) * 1.5D + 0.5D;
+				double z = (float) blockZ + 0.5D + (random.nextFloat() - 0.5D) * 1.5D;
+				field_70170_p.func_175688_a(EnumParticleTypes.FLAME, x - 0.27D, y + 0.22D, z, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}

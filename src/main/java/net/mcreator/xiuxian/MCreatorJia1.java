@@ -32,15 +32,15 @@ public MCreatorJia1(Elementsxiuxian instance) {
 // A durability factor of 0 gives each piece a maximum damage of 0, so none of them wears out. The
 // array is ordered boots, legs, chest, helmet: 2+5+6+2 = 15 armor points for the full set.
 // Enchantability is 5 and toughness is 1.
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JIA1", "xiuxian:(1)", 0,
+ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JIA1", "xiuxian:(1)", 0,
 new int[]{2, 5, 6, 2}, 5, null, 1);
-elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 .func_77655_b("jia1helmet").setRegistryName("jia1helmet").func_77637_a(MCreatorTablianqi.tab));
-elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 .func_77655_b("jia1body").setRegistryName("jia1body").func_77637_a(MCreatorTablianqi.tab));
-elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 .func_77655_b("jia1legs").setRegistryName("jia1legs").func_77637_a(MCreatorTablianqi.tab));
-elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 .func_77655_b("jia1boots").setRegistryName("jia1boots").func_77637_a(MCreatorTablianqi.tab));
 }
 @SideOnly(Side.CLIENT)@Override

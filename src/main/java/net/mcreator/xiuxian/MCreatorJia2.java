@@ -32,15 +32,15 @@ public MCreatorJia2(Elementsxiuxian instance) {
 	public void initElements() {
 // The factor is also 0, so no piece wears out. The array gives boots 3, legs 6, chest 8 and helmet
 // 3, which is 20 armor points for the full set. Enchantability is 12 and toughness is 3.
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JIA2", "xiuxian: (7)", 0,
+ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JIA2", "xiuxian: (7)", 0,
 new int[]{3, 6, 8, 3}, 12, null, 3);
-elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 .func_77655_b("jia2helmet").setRegistryName("jia2helmet").func_77637_a(MCreatorTablianqi.tab));
-elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 .func_77655_b("jia2body").setRegistryName("jia2body").func_77637_a(MCreatorTablianqi.tab));
-elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 .func_77655_b("jia2legs").setRegistryName("jia2legs").func_77637_a(MCreatorTablianqi.tab));
-elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 .func_77655_b("jia2boots").setRegistryName("jia2boots").func_77637_a(MCreatorTablianqi.tab));
 }
 @SideOnly(Side.CLIENT)@Override
