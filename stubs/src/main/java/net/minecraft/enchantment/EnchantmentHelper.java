@@ -5,11 +5,11 @@ import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
 	/** The level of the first entry of that enchantment on the stack, or 0. */
-	public static int func_77506_a(Enchantment enchID, ItemStack stack) {
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
 		if (stack.isEmpty())
 			return 0;
 		for (ItemStack.EnchantmentEntry entry : stack.getEnchantments())
-			if (entry.enchantment == enchID)
+			if (entry.enchantment == enchantment)
 				return entry.level;
 		return 0;
 	}

@@ -74,11 +74,11 @@ public abstract class Entity {
 	}
 
 	public Vec3d func_70040_Z() {
-		float f = (float) Math.cos(-rotationYaw * 0.017453292F - (float) Math.PI);
-		float f1 = (float) Math.sin(-rotationYaw * 0.017453292F - (float) Math.PI);
-		float f2 = (float) -Math.cos(-rotationPitch * 0.017453292F);
-		float f3 = (float) Math.sin(-rotationPitch * 0.017453292F);
-		return new Vec3d(f1 * f2, f3, f * f2);
+		float yawCos = (float) Math.cos(-rotationYaw * 0.017453292F - (float) Math.PI);
+		float yawSin = (float) Math.sin(-rotationYaw * 0.017453292F - (float) Math.PI);
+		float horizontal = (float) -Math.cos(-rotationPitch * 0.017453292F);
+		float vertical = (float) Math.sin(-rotationPitch * 0.017453292F);
+		return new Vec3d(yawSin * horizontal, vertical, yawCos * horizontal);
 	}
 
 	public boolean func_184222_aU() {

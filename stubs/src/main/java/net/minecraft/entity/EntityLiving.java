@@ -34,12 +34,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public void despawnEntity() {
 		if (persistenceRequired || !func_70692_ba())
 			return;
-		double nearest = Double.MAX_VALUE;
+		double nearestDistanceSq = Double.MAX_VALUE;
 		for (Entity entity : field_70170_p.loadedEntityList)
 			if (entity instanceof EntityPlayer)
-				nearest = Math.min(nearest, Math.pow(entity.field_70165_t - field_70165_t, 2) + Math.pow(entity.field_70163_u - field_70163_u, 2)
+				nearestDistanceSq = Math.min(nearestDistanceSq, Math.pow(entity.field_70165_t - field_70165_t, 2) + Math.pow(entity.field_70163_u - field_70163_u, 2)
 						+ Math.pow(entity.field_70161_v - field_70161_v, 2));
-		if (nearest != Double.MAX_VALUE && nearest > 16384.0D)
+		if (nearestDistanceSq != Double.MAX_VALUE && nearestDistanceSq > 16384.0D)
 			field_70170_p.func_72900_e(this);
 	}
 

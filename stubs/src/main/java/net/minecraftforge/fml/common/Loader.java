@@ -75,7 +75,7 @@ public class Loader {
 			for (Field field : c.getDeclaredFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
 					holders.add(field);
-		handle(mod, new FMLPreInitializationEvent(source));
+		callEventHandlers(mod, new FMLPreInitializationEvent(source));
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			postRegister(registry);
 			applyObjectHolders(holders);
@@ -83,7 +83,7 @@ public class Loader {
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		RenderManager renderManager = Minecraft.func_71410_x().getRenderManager();
 		RenderingRegistry.loadEntityRenderers(renderManager, renderManager.entityRenderMap);
-		handle(mod, new FMLInitializationEvent());
+		callEventHandlers(mod, new FMLInitializationEvent());
 		activeModId = null;
 		return mod;
 	}
@@ -92,7 +92,7 @@ public class Loader {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry.getRegistrySuperType(), registry));
 	}
 
-	private static void handle(Object mod, Object event) throws Exception {
+	private static void callEventHandlers(Object mod, Object event) throws Exception {
 		for (Method method : mod.getClass().getMethods()) {
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event)) {
 				try {
