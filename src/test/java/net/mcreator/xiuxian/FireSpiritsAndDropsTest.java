@@ -89,7 +89,7 @@ class FireSpiritsAndDropsTest {
 		spirit.func_70097_a(DamageSource.field_76377_j, 50);
 		world.updateEntities();
 		assertTrue(player.bossBars.isEmpty());
-		EntityItem drop = world.getEntities(EntityItem.class).stream().filter(item -> item.getItem().func_77973_b() == MCreatorFire2fire.block).findFirst().get();
+		EntityItem drop = world.getEntities(EntityItem.class).stream().filter(entityItem -> entityItem.getItem().func_77973_b() == MCreatorFire2fire.block).findFirst().get();
 		assertEquals(8.5, drop.field_70165_t);
 	}
 
@@ -115,17 +115,17 @@ class FireSpiritsAndDropsTest {
 				MCreatorQiandai2.block, MCreatorQiandai3.block, MCreatorQiandai4.block, MCreatorQiandai5.block, MCreatorQiandai6.block, MCreatorQiandai7.block,
 				MCreatorQiandai8.block);
 		Set<Item> dropped = new HashSet<>();
-		for (EntityItem item : world.getEntities(EntityItem.class)) {
-			assertTrue(drops.contains(item.getItem().func_77973_b()));
-			assertEquals(-3, item.field_70165_t);
-			assertEquals(64, item.field_70163_u);
-			assertEquals(5, item.field_70161_v);
-			assertTrue(item.cannotPickup());
-			dropped.add(item.getItem().func_77973_b());
+		for (EntityItem drop : world.getEntities(EntityItem.class)) {
+			assertTrue(drops.contains(drop.getItem().func_77973_b()));
+			assertEquals(-3, drop.field_70165_t);
+			assertEquals(64, drop.field_70163_u);
+			assertEquals(5, drop.field_70161_v);
+			assertTrue(drop.cannotPickup());
+			dropped.add(drop.getItem().func_77973_b());
 		}
 		assertEquals(13, dropped.size());
-		int items = world.getEntities(EntityItem.class).size();
-		assertTrue(items > 3000 * 13 / 100 / 2 && items < 3000 * 13 / 100 * 2, "drops: " + items);
+		int dropCount = world.getEntities(EntityItem.class).size();
+		assertTrue(dropCount > 3000 * 13 / 100 / 2 && dropCount < 3000 * 13 / 100 * 2, "drops: " + dropCount);
 	}
 
 	@Test

@@ -63,7 +63,7 @@ class LoadTest {
 		List<Item> icons = Arrays.asList(Items.field_151042_j, Items.field_151068_bn, Items.field_151098_aY, Items.field_151040_l, Items.field_151110_aK,
 				Items.field_151137_ax);
 		assertEquals(6, CreativeTabs.TABS.size());
-		for (int i = 0; i < 6; i++) {
+		for (int i = 0; i < tabs.size(); i++) {
 			assertEquals(labels.get(i), tabs.get(i).getTabLabel());
 			assertSame(icons.get(i), tabs.get(i).getIconItemStack().func_77973_b());
 			assertFalse(tabs.get(i).hasSearchBar());
@@ -81,8 +81,8 @@ class LoadTest {
 		int[] enchantability = {5, 12, 18};
 		float[] toughness = {1, 3, 5};
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
-		for (int set = 0; set < 3; set++) {
-			for (int piece = 0; piece < 4; piece++) {
+		for (int set = 0; set < sets.length; set++) {
+			for (int piece = 0; piece < slots.length; piece++) {
 				ItemArmor armour = (ItemArmor) sets[set][piece];
 				assertSame(slots[piece], armour.armorType);
 				assertSame(((ItemArmor) sets[set][0]).getArmorMaterial(), armour.getArmorMaterial());

@@ -50,7 +50,7 @@ class StationsTest {
 		fill(container, recipe);
 		screen.clickButton(0);
 		assertSame(MCreatorDan1.block, container.getSlot(6).getStack().func_77973_b());
-		for (int slot = 0; slot < 6; slot++)
+		for (int slot = 0; slot < recipe.length; slot++)
 			assertTrue(container.getSlot(slot).getStack().isEmpty());
 		fill(container, recipe);
 		screen.clickButton(0);

@@ -200,7 +200,7 @@ class SwordsAndBagsTest {
 			assertEquals(40 - use, player.field_71071_by.count(MCreatorQiandai3.block));
 		}
 		int given = 0;
-		for (int slot = 1; slot < 36; slot++) {
+		for (int slot = 1; slot < player.field_71071_by.field_70462_a.size(); slot++) {
 			ItemStack stack = player.field_71071_by.field_70462_a.get(slot);
 			assertTrue(stack.isEmpty() || materials.contains(stack.func_77973_b()), stack.toString());
 			given += stack.getCount();
