@@ -164,7 +164,6 @@ public class MCreatorFire1 extends Elementsxiuxian.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// The hurt procedure runs before the source checks below, so it fires even for

@@ -154,7 +154,6 @@ public class MCreatorFire2 extends Elementsxiuxian.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// Keys are read by name, so the order they are put in does not matter.

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -81,10 +80,6 @@ protected void func_184548_a(EntityLivingBase entity) {
 // Super runs first so the normal hit handling applies before the procedure, which receives only
 // the struck entity.
 super.func_184548_a(entity);
-int x = (int) field_70165_t;
-int y = (int) field_70163_u;
-int z = (int) field_70161_v;
-World world = this.field_70170_p;
 {
 	HashMap<String, Object> $_dependencies = new HashMap<>();
 	$_dependencies.put("entity", entity);
@@ -94,11 +89,6 @@ World world = this.field_70170_p;
 @Override
 public void func_70071_h_() {
 super.func_70071_h_();
-int x = (int) field_70165_t;
-int y = (int) field_70163_u;
-int z = (int) field_70161_v;
-World world = this.field_70170_p;
-Entity entity = this.field_70250_c;
 // The bullet removes itself in the same tick this flag becomes set.
 if (this.field_70254_i) {
  this.field_70170_p.func_72900_e(this);

@@ -50,12 +50,9 @@ public class MCreatorJian22MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// count hits; some weapon skills only trigger after enough stacked hits
-		{
-			// The counter is a double and rises on every call that gets past the checks, whatever
-			// wuqijineng holds.
-			double _setval = (double) (xiuxianVariables.wuqijinengdiejia + 1);
-			xiuxianVariables.wuqijinengdiejia = _setval;
-		}
+		// The counter is a double and rises on every call that gets past the checks, whatever
+		// wuqijineng holds.
+		xiuxianVariables.wuqijinengdiejia += 1;
 		// Fires on every hit and leaves the counter alone, so under this mode it keeps climbing.
 		if (xiuxianVariables.wuqijineng == 1) {
 			// Particles spawn only on a WorldServer, at whole-number x, y, z. The count argument
@@ -72,10 +69,7 @@ public class MCreatorJian22MobIsHitWithTool extends Elementsxiuxian.ModElement {
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 20, 1, 1, 1, 0.1, new int[0]);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 20));
-				{
-					double _setval = 0;
-					xiuxianVariables.wuqijinengdiejia = _setval;
-				}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 		if (xiuxianVariables.wuqijineng == 4) {
@@ -87,10 +81,7 @@ public class MCreatorJian22MobIsHitWithTool extends Elementsxiuxian.ModElement {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) (entity))
 							.func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) (entity)).func_110143_aJ() : -1) - (float) 3);
-				{
-					double _setval = 0;
-					xiuxianVariables.wuqijinengdiejia = _setval;
-				}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 		if (xiuxianVariables.wuqijineng == 5) {
@@ -100,10 +91,7 @@ public class MCreatorJian22MobIsHitWithTool extends Elementsxiuxian.ModElement {
 				// Passes a fixed 0 rather than subtracting from the current value.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) (entity)).func_70606_j((float) 0);
-				{
-					double _setval = 0;
-					xiuxianVariables.wuqijinengdiejia = _setval;
-				}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 		// Like mode 13, fires on every hit but still resets the counter, so a later switch to a
@@ -113,10 +101,7 @@ public class MCreatorJian22MobIsHitWithTool extends Elementsxiuxian.ModElement {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 5, 1, 1, 1, 0.1, new int[0]);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 2));
-			{
-				double _setval = 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (xiuxianVariables.wuqijineng == 10) {
 			if ((xiuxianVariables.wuqijinengdiejia >= 5)) {
@@ -124,10 +109,7 @@ public class MCreatorJian22MobIsHitWithTool extends Elementsxiuxian.ModElement {
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 5, 1, 1, 1, 0.1, new int[0]);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
-				{
-					double _setval = 0;
-					xiuxianVariables.wuqijinengdiejia = _setval;
-				}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 		if (xiuxianVariables.wuqijineng == 11) {
@@ -136,10 +118,7 @@ public class MCreatorJian22MobIsHitWithTool extends Elementsxiuxian.ModElement {
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 20, 1, 1, 1, 0.1, new int[0]);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 20, (int) 20));
-				{
-					double _setval = 0;
-					xiuxianVariables.wuqijinengdiejia = _setval;
-				}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 		if (xiuxianVariables.wuqijineng == 12) {
@@ -148,10 +127,7 @@ public class MCreatorJian22MobIsHitWithTool extends Elementsxiuxian.ModElement {
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 20, 1, 1, 1, 0.1, new int[0]);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 40, (int) 1));
-				{
-					double _setval = 0;
-					xiuxianVariables.wuqijinengdiejia = _setval;
-				}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 		if (xiuxianVariables.wuqijineng == 13) {
@@ -160,10 +136,7 @@ public class MCreatorJian22MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) (entity))
 						.func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) (entity)).func_110143_aJ() : -1) - (float) 3);
-			{
-				double _setval = 1;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 1;
 		}
 	}
 }

@@ -42,13 +42,10 @@ public class MCreatorJian23MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Count hits toward the weapon skill
-		{
-			// The counter is raised before the checks, so the hit that reaches a threshold fires
-			// it. For example, skill 3 at count 3 goes to 4 and fires, which is every 4th hit
-			// after a reset.
-			double _setval = (double) ((xiuxianVariables.wuqijinengdiejia) + 1);
-			xiuxianVariables.wuqijinengdiejia = _setval;
-		}
+		// The counter is raised before the checks, so the hit that reaches a threshold fires
+		// it. For example, skill 3 at count 3 goes to 4 and fires, which is every 4th hit
+		// after a reset.
+		xiuxianVariables.wuqijinengdiejia += 1;
 		if ((xiuxianVariables.wuqijineng) == 1) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL,

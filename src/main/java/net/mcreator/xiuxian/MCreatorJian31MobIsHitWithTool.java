@@ -50,13 +50,10 @@ public class MCreatorJian31MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		{
-			// The counter is a static field, so hits from every player on every target add to one
-			// total. It is raised before any check, so the hit being handled counts toward the
-			// threshold.
-			double _setval = ((xiuxianVariables.wuqijinengdiejia) + 1);
-			xiuxianVariables.wuqijinengdiejia = _setval;
-		}
+		// The counter is a static field, so hits from every player on every target add to one
+		// total. It is raised before any check, so the hit being handled counts toward the
+		// threshold.
+		xiuxianVariables.wuqijinengdiejia += 1;
 		// Mode 1 fires on every hit and never resets the counter, so the counter keeps climbing
 		// while this mode is active.
 		if ((xiuxianVariables.wuqijineng) == 1) {
@@ -74,10 +71,7 @@ public class MCreatorJian31MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			// Amplifier 20 is level 21.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 20));
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (((xiuxianVariables.wuqijineng) == 4)
 				&& (((xiuxianVariables.wuqijinengdiejia) >= 5))) {
@@ -87,10 +81,7 @@ public class MCreatorJian31MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			// fallback in the ternary is never reached inside this instanceof guard.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (((xiuxianVariables.wuqijineng) == 5)
 				&& (((xiuxianVariables.wuqijinengdiejia) >= 20))) {
@@ -98,10 +89,7 @@ public class MCreatorJian31MobIsHitWithTool extends Elementsxiuxian.ModElement {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 20, 1, 1, 1, 0.1, new int[]{});
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) 0);
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		// Modes 8 and 13 fire on every hit and also reset the counter, so it stays at 0 while
 		// mode 8 is active, and at 1 for the tick procedure while mode 13 is.
@@ -110,10 +98,7 @@ public class MCreatorJian31MobIsHitWithTool extends Elementsxiuxian.ModElement {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 5, 1, 1, 1, 0.1, new int[]{});
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 2));
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (((xiuxianVariables.wuqijineng) == 10)
 				&& (((xiuxianVariables.wuqijinengdiejia) >= 5))) {
@@ -121,10 +106,7 @@ public class MCreatorJian31MobIsHitWithTool extends Elementsxiuxian.ModElement {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 5, 1, 1, 1, 0.1, new int[]{});
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (((xiuxianVariables.wuqijineng) == 11)
 				&& (((xiuxianVariables.wuqijinengdiejia) >= 3))) {
@@ -132,10 +114,7 @@ public class MCreatorJian31MobIsHitWithTool extends Elementsxiuxian.ModElement {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 20, 1, 1, 1, 0.1, new int[]{});
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 20, (int) 20));
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (((xiuxianVariables.wuqijineng) == 12)
 				&& (((xiuxianVariables.wuqijinengdiejia) >= 6))) {
@@ -143,20 +122,14 @@ public class MCreatorJian31MobIsHitWithTool extends Elementsxiuxian.ModElement {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 20, 1, 1, 1, 0.1, new int[]{});
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 40, (int) 1));
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if ((xiuxianVariables.wuqijineng) == 13) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 5, 1, 1, 1, 0.1, new int[]{});
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
-			{
-				double _setval = (double) 1;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 1;
 		}
 	}
 }

@@ -49,12 +49,9 @@ public class MCreatorJian33MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		{
-			// The counter rises before any check, so this hit counts toward its own threshold. It
-			// is one static value, so hits by any wielder on any target add to it.
-			double _setval = (double) (xiuxianVariables.wuqijinengdiejia + 1);
-			xiuxianVariables.wuqijinengdiejia = _setval;
-		}
+		// The counter rises before any check, so this hit counts toward its own threshold. It
+		// is one static value, so hits by any wielder on any target add to it.
+		xiuxianVariables.wuqijinengdiejia += 1;
 		// Mode 1 never resets the counter, so it keeps growing. After switching to a threshold
 		// mode, the first hit can fire at once.
 		if (xiuxianVariables.wuqijineng == 1) {
@@ -74,10 +71,7 @@ public class MCreatorJian33MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 20));
 			}
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if ((xiuxianVariables.wuqijineng == 4) && ((xiuxianVariables.wuqijinengdiejia) >= 5)) {
 			if (world instanceof WorldServer) {
@@ -88,10 +82,7 @@ public class MCreatorJian33MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70606_j((float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if ((xiuxianVariables.wuqijineng == 5) && ((xiuxianVariables.wuqijinengdiejia) >= 20)) {
 			if (world instanceof WorldServer) {
@@ -100,10 +91,7 @@ public class MCreatorJian33MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			// After 20 counted hits the target's health is set to 0.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) 0);
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		// Modes 8 and 13 have no threshold and reset the counter on every hit (13 to 1, for the tick
 		// procedure).
@@ -114,10 +102,7 @@ public class MCreatorJian33MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 2));
 			}
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		// 200 ticks is 10 seconds at level 3.
 		if (xiuxianVariables.wuqijineng == 10) {
@@ -128,10 +113,7 @@ public class MCreatorJian33MobIsHitWithTool extends Elementsxiuxian.ModElement {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
 				}
-				{
-					double _setval = (double) 0;
-					xiuxianVariables.wuqijinengdiejia = _setval;
-				}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 		if (xiuxianVariables.wuqijineng == 11) {
@@ -143,10 +125,7 @@ public class MCreatorJian33MobIsHitWithTool extends Elementsxiuxian.ModElement {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 20, (int) 20));
 				}
-				{
-					double _setval = (double) 0;
-					xiuxianVariables.wuqijinengdiejia = _setval;
-				}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 		if (xiuxianVariables.wuqijineng == 12) {
@@ -157,10 +136,7 @@ public class MCreatorJian33MobIsHitWithTool extends Elementsxiuxian.ModElement {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 40, (int) 1));
 				}
-				{
-					double _setval = (double) 0;
-					xiuxianVariables.wuqijinengdiejia = _setval;
-				}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 		if (xiuxianVariables.wuqijineng == 13) {
@@ -170,10 +146,7 @@ public class MCreatorJian33MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70606_j((float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
-			{
-				double _setval = (double) 1;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 1;
 		}
 	}
 }

@@ -68,10 +68,9 @@ public class MCreatorJian33ToolInUseTick extends Elementsxiuxian.ModElement {
 				// 2 means level III, and both flags are true.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 100, (int) (2), (boolean) true, (boolean) true));
-				 {double _setval = 0;
 // Spending sets the stacks to 0 rather than subtracting the threshold. For example, 7 stacks
 // against a threshold of 4 leave 0, not 3.
-xiuxianVariables.wuqijinengdiejia = _setval;}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 
@@ -86,8 +85,7 @@ xiuxianVariables.wuqijinengdiejia = _setval;}
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, 1.0, 1.0, 1.0,0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) (3), (boolean) true, (boolean) true));
-				 {double _setval = 0;
-xiuxianVariables.wuqijinengdiejia = _setval;}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 
@@ -102,8 +100,7 @@ xiuxianVariables.wuqijinengdiejia = _setval;}
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, 1.0, 1.0, 1.0,0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 600, (int) (2), (boolean) true, (boolean) true));
-				 {double _setval = 0;
-xiuxianVariables.wuqijinengdiejia = _setval;}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 
@@ -120,8 +117,7 @@ xiuxianVariables.wuqijinengdiejia = _setval;}
 				// because the enclosing instanceof check already holds.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 4);
-				 {double _setval = 0;
-xiuxianVariables.wuqijinengdiejia = _setval;}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 
@@ -136,8 +132,7 @@ xiuxianVariables.wuqijinengdiejia = _setval;}
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 5, 1.0, 1.0, 1.0,0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 1);
-				 {double _setval = 0;
-xiuxianVariables.wuqijinengdiejia = _setval;}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 
@@ -154,8 +149,7 @@ xiuxianVariables.wuqijinengdiejia = _setval;}
 				// procedure.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 40, (int) (1)));
-				 {double _setval = 0;
-xiuxianVariables.wuqijinengdiejia = _setval;}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 

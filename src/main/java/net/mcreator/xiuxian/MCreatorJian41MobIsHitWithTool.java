@@ -60,9 +60,8 @@ public class MCreatorJian41MobIsHitWithTool extends Elementsxiuxian.ModElement {
 
 	
 			{
-					 {double _setval = ((xiuxianVariables.shejianshadi)+1);
 // The counter is raised before its check, so the 50th counted hit is the one that triggers.
-xiuxianVariables.shejianshadi = _setval;}
+				xiuxianVariables.shejianshadi += 1;
 		
 			if (
 
@@ -72,19 +71,17 @@ xiuxianVariables.shejianshadi = _setval;}
 				// Every time the counter reaches 50, this call runs again on the same stack with
 				// level 1.
 				itemstack.func_77966_a(Enchantments.field_185302_k, (int) 1);
-				 {double _setval = ((xiuxianVariables.shejianshadi)-50);
 // Subtracting 50 instead of zeroing keeps any surplus. For example, 53 leaves 3 toward the next
 // round.
-xiuxianVariables.shejianshadi = _setval;}
+				xiuxianVariables.shejianshadi -= 50;
 			}
 		}
 
 	
 			{
-					 {double _setval = ((xiuxianVariables.wuqijinengdiejia)+1);
 // Stacks go up by one on every hit before any skill check. A threshold of 5 therefore fires on the
 // fifth hit since the last reset.
-xiuxianVariables.wuqijinengdiejia = _setval;}
+				xiuxianVariables.wuqijinengdiejia += 1;
 		
 			// Value 1 has no stack threshold. It fires on every hit and resets the stacks straight
 			// away.
@@ -97,8 +94,7 @@ xiuxianVariables.wuqijinengdiejia = _setval;}
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 5, 1.0, 1.0, 1.0,0.1);
 				// This runs on any Entity, since there is no instanceof check here.
 				entity.func_70015_d((int) 3);
-				 {double _setval = 0;
-xiuxianVariables.wuqijinengdiejia = _setval;}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 
@@ -114,8 +110,7 @@ xiuxianVariables.wuqijinengdiejia = _setval;}
 				// Lasts 60 ticks (3 seconds) with amplifier 20.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) (20)));
-				 {double _setval = 0;
-xiuxianVariables.wuqijinengdiejia = _setval;}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 
@@ -130,8 +125,7 @@ xiuxianVariables.wuqijinengdiejia = _setval;}
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, 1.0, 1.0, 1.0,0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3);
-				 {double _setval = 0;
-xiuxianVariables.wuqijinengdiejia = _setval;}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 
@@ -148,8 +142,7 @@ xiuxianVariables.wuqijinengdiejia = _setval;}
 				// highest threshold here.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70606_j((float) (0));
-				 {double _setval = 0;
-xiuxianVariables.wuqijinengdiejia = _setval;}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 
@@ -164,8 +157,7 @@ xiuxianVariables.wuqijinengdiejia = _setval;}
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 5, 1.0, 1.0, 1.0,0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) (2)));
-				 {double _setval = 0;
-xiuxianVariables.wuqijinengdiejia = _setval;}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 
@@ -180,8 +172,7 @@ xiuxianVariables.wuqijinengdiejia = _setval;}
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 5, 1.0, 1.0, 1.0,0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) (2)));
-				 {double _setval = 0;
-xiuxianVariables.wuqijinengdiejia = _setval;}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 
@@ -196,8 +187,7 @@ xiuxianVariables.wuqijinengdiejia = _setval;}
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, 1.0, 1.0, 1.0,0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 20, (int) (20)));
-				 {double _setval = 0;
-xiuxianVariables.wuqijinengdiejia = _setval;}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 
@@ -212,8 +202,7 @@ xiuxianVariables.wuqijinengdiejia = _setval;}
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, 1.0, 1.0, 1.0,0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 40, (int) (1)));
-				 {double _setval = 0;
-xiuxianVariables.wuqijinengdiejia = _setval;}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 
@@ -230,8 +219,7 @@ xiuxianVariables.wuqijinengdiejia = _setval;}
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 5, 1.0, 1.0, 1.0,0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3);
-				 {double _setval = 1;
-xiuxianVariables.wuqijinengdiejia = _setval;}
+				xiuxianVariables.wuqijinengdiejia = 1;
 			}
 		}
 

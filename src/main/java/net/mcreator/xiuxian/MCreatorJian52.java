@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -177,20 +176,10 @@ public class MCreatorJian52 extends Elementsxiuxian.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
-			{
-				// The flag is read after super.func_70071_h_(), so it reflects this tick's update.
-				// When it is set, the entity passes itself to func_72900_e.
-				boolean flag = field_70254_i;
-				if (flag) {
-					{
-						field_70170_p.func_72900_e((Entity) (this));
-					}
-				}
+			// The in-ground flag field_70254_i is read after super.func_70071_h_(), so it reflects
+			// this tick's update. When it is set, the entity passes itself to func_72900_e.
+			if (field_70254_i) {
+				field_70170_p.func_72900_e(this);
 			}
 		}
 	}

@@ -47,13 +47,10 @@ public class MCreatorJian53MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		{
-			// The increment comes before every test, so the hit that reaches a threshold is the
-			// one that fires. With mode 3 and a count of 3, this hit makes 4, fires and resets to
-			// 0.
-			double _setval = (double) (xiuxianVariables.wuqijinengdiejia + 1);
-			xiuxianVariables.wuqijinengdiejia = _setval;
-		}
+		// The increment comes before every test, so the hit that reaches a threshold is the
+		// one that fires. With mode 3 and a count of 3, this hit makes 4, fires and resets to
+		// 0.
+		xiuxianVariables.wuqijinengdiejia += 1;
 		// Modes 1, 8 and 13 act on every hit. Mode 1 never resets the counter, while 8 and 13
 		// reset it each time (13 to 1, for the tick procedure), so under them it never builds up.
 		if (((xiuxianVariables.wuqijineng) == 1)) {
@@ -70,80 +67,56 @@ public class MCreatorJian53MobIsHitWithTool extends Elementsxiuxian.ModElement {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 20, 1.0, 1.0, 1.0, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 20));
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (((xiuxianVariables.wuqijineng) == 4) && xiuxianVariables.wuqijinengdiejia >= 5) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 20, 1.0, 1.0, 1.0, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (((xiuxianVariables.wuqijineng) == 5) && xiuxianVariables.wuqijinengdiejia >= 20) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 20, 1.0, 1.0, 1.0, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) (0));
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (((xiuxianVariables.wuqijineng) == 8)) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 5, 1.0, 1.0, 1.0, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 2));
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (((xiuxianVariables.wuqijineng) == 10) && xiuxianVariables.wuqijinengdiejia >= 5) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 5, 1.0, 1.0, 1.0, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 200, 2));
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (((xiuxianVariables.wuqijineng) == 11) && xiuxianVariables.wuqijinengdiejia >= 3) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 20, 1.0, 1.0, 1.0, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 20, 20));
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (((xiuxianVariables.wuqijineng) == 12) && xiuxianVariables.wuqijinengdiejia >= 6) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 20, 1.0, 1.0, 1.0, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 40, 1));
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (((xiuxianVariables.wuqijineng) == 13)) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 5, 1.0, 1.0, 1.0, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
-			{
-				double _setval = (double) 1;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 1;
 		}
 	}
 }

@@ -52,13 +52,10 @@ public class MCreatorJian60MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 40, (int) 3));
 		// Hit counter; skills that need several hits reset it when they trigger
-		{
-			// The count is one shared value, not stored per target. It is raised before the skill
-			// checks, so the hit that reaches a threshold is the one that fires. With skill 3, the
-			// fourth hit triggers and resets the count to 0.
-			double _setval = (double) (xiuxianVariables.wuqijinengdiejia + 1);
-			xiuxianVariables.wuqijinengdiejia = _setval;
-		}
+		// The count is one shared value, not stored per target. It is raised before the skill
+		// checks, so the hit that reaches a threshold is the one that fires. With skill 3, the
+		// fourth hit triggers and resets the count to 0.
+		xiuxianVariables.wuqijinengdiejia += 1;
 		// Skill 1 fires on every hit and never resets the count, so the count keeps growing while
 		// this skill is selected.
 		if (xiuxianVariables.wuqijineng == (double) 1) {
@@ -72,30 +69,21 @@ public class MCreatorJian60MobIsHitWithTool extends Elementsxiuxian.ModElement {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1.0, 1.0, 1.0, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 20));
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (xiuxianVariables.wuqijineng == (double) 4 && xiuxianVariables.wuqijinengdiejia >= 5) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1.0, 1.0, 1.0, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (xiuxianVariables.wuqijineng == (double) 5 && xiuxianVariables.wuqijinengdiejia >= 20) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1.0, 1.0, 1.0, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) 0);
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		// Skills 8 and 13 have no threshold and fire on every hit. Their reset only matters once
 		// another skill is selected, or, for 13, to the tick procedure, which takes the 1 it leaves.
@@ -104,50 +92,35 @@ public class MCreatorJian60MobIsHitWithTool extends Elementsxiuxian.ModElement {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 5, 1.0, 1.0, 1.0, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, 2));
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (xiuxianVariables.wuqijineng == (double) 10 && xiuxianVariables.wuqijinengdiejia >= 5) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 5, 1.0, 1.0, 1.0, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (xiuxianVariables.wuqijineng == (double) 11 && xiuxianVariables.wuqijinengdiejia >= 3) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1.0, 1.0, 1.0, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 20, (int) 20));
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (xiuxianVariables.wuqijineng == (double) 12 && xiuxianVariables.wuqijinengdiejia >= 6) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1.0, 1.0, 1.0, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 40, (int) 1));
-			{
-				double _setval = (double) 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (xiuxianVariables.wuqijineng == (double) 13) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 5, 1.0, 1.0, 1.0, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
-			{
-				double _setval = (double) 1;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 1;
 		}
 	}
 }

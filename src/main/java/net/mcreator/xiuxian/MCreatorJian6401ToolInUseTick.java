@@ -50,18 +50,12 @@ public class MCreatorJian6401ToolInUseTick extends Elementsxiuxian.ModElement {
 		// Items are compared by identity, so stack count and data are ignored. A non-living entity
 		// yields the empty stack, which does not match.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorJian6402.block, (int) (1)).func_77973_b())) {
-			{
-				boolean _setval = (boolean) (true);
-				xiuxianVariables.shuangjian = _setval;
-			}
+			xiuxianVariables.shuangjian = true;
 		}
 		// Together with the check above, this sets shuangjian on every tick, so the flag follows
 		// the held item without lag. The hit procedure reads it.
 		if (!((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorJian6402.block, (int) (1)).func_77973_b())) {
-			{
-				boolean _setval = (boolean) (false);
-				xiuxianVariables.shuangjian = _setval;
-			}
+			xiuxianVariables.shuangjian = false;
 		}
 		// wuqijinengdiejia is a shared static counter that the hit procedure raises by 1 per hit.
 		// Each branch below spends it once it reaches its threshold by resetting it to 0.
@@ -73,10 +67,7 @@ public class MCreatorJian6401ToolInUseTick extends Elementsxiuxian.ModElement {
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1, 1, 1, 0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 100, (int) 2, (true), (true)));
-				{
-					double _setval = 0;
-					xiuxianVariables.wuqijinengdiejia = _setval;
-				}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 		if ((xiuxianVariables.wuqijineng) == 6) {
@@ -85,10 +76,7 @@ public class MCreatorJian6401ToolInUseTick extends Elementsxiuxian.ModElement {
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1, 1, 1, 0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 3, (true), (true)));
-				{
-					double _setval = 0;
-					xiuxianVariables.wuqijinengdiejia = _setval;
-				}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 		if ((xiuxianVariables.wuqijineng) == 7) {
@@ -97,10 +85,7 @@ public class MCreatorJian6401ToolInUseTick extends Elementsxiuxian.ModElement {
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1, 1, 1, 0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 600, (int) 2, (true), (true)));
-				{
-					double _setval = 0;
-					xiuxianVariables.wuqijinengdiejia = _setval;
-				}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 		if ((xiuxianVariables.wuqijineng) == 9) {
@@ -109,10 +94,7 @@ public class MCreatorJian6401ToolInUseTick extends Elementsxiuxian.ModElement {
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1, 1, 1, 0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 4));
-				{
-					double _setval = 0;
-					xiuxianVariables.wuqijinengdiejia = _setval;
-				}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 		if ((xiuxianVariables.wuqijineng) == 13) {
@@ -121,10 +103,7 @@ public class MCreatorJian6401ToolInUseTick extends Elementsxiuxian.ModElement {
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1, 1, 1, 0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 1));
-				{
-					double _setval = 0;
-					xiuxianVariables.wuqijinengdiejia = _setval;
-				}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 		if ((xiuxianVariables.wuqijineng) == 14) {
@@ -133,10 +112,7 @@ public class MCreatorJian6401ToolInUseTick extends Elementsxiuxian.ModElement {
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1, 1, 1, 0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 40, (int) 1));
-				{
-					double _setval = 0;
-					xiuxianVariables.wuqijinengdiejia = _setval;
-				}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 	}

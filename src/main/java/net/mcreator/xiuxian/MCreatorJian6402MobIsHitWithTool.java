@@ -53,14 +53,11 @@ public class MCreatorJian6402MobIsHitWithTool extends Elementsxiuxian.ModElement
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 4));
 		}
-		{
-			// Incremented before the mode checks, so the hit that reaches a threshold triggers at
-			// once. For mode 3 (threshold 4), hits 1 to 3 do nothing and the fourth applies the
-			// effect and resets to 0, so it fires every fourth hit. The in-use tick procedure
-			// consumes this same counter for its own modes.
-			double _setval = (xiuxianVariables.wuqijinengdiejia + 1);
-			xiuxianVariables.wuqijinengdiejia = _setval;
-		}
+		// Incremented before the mode checks, so the hit that reaches a threshold triggers at
+		// once. For mode 3 (threshold 4), hits 1 to 3 do nothing and the fourth applies the
+		// effect and resets to 0, so it fires every fourth hit. The in-use tick procedure
+		// consumes this same counter for its own modes.
+		xiuxianVariables.wuqijinengdiejia += 1;
 		// Applies on every hit to any entity type and never resets the counter, so under this mode
 		// the count keeps rising.
 		if ((xiuxianVariables.wuqijineng) == 1) {
@@ -75,10 +72,7 @@ public class MCreatorJian6402MobIsHitWithTool extends Elementsxiuxian.ModElement
 				// 60 ticks is 3 seconds. Amplifier 20 is level 21.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 20));
-				{
-					double _setval = 0;
-					xiuxianVariables.wuqijinengdiejia = _setval;
-				}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 		if ((xiuxianVariables.wuqijineng) == 4) {
@@ -87,10 +81,7 @@ public class MCreatorJian6402MobIsHitWithTool extends Elementsxiuxian.ModElement
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1, 1, 1, 0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
-				{
-					double _setval = 0;
-					xiuxianVariables.wuqijinengdiejia = _setval;
-				}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 		if ((xiuxianVariables.wuqijineng) == 5) {
@@ -100,10 +91,7 @@ public class MCreatorJian6402MobIsHitWithTool extends Elementsxiuxian.ModElement
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1, 1, 1, 0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70606_j((float) 0);
-				{
-					double _setval = 0;
-					xiuxianVariables.wuqijinengdiejia = _setval;
-				}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 		// Modes 8 and 13 act on every hit and then reset the counter, so it is back at 0 (1 under
@@ -113,10 +101,7 @@ public class MCreatorJian6402MobIsHitWithTool extends Elementsxiuxian.ModElement
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1, 1, 1, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 2));
-			{
-				double _setval = 0;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if ((xiuxianVariables.wuqijineng) == 10) {
 			if ((xiuxianVariables.wuqijinengdiejia) >= 5) {
@@ -124,10 +109,7 @@ public class MCreatorJian6402MobIsHitWithTool extends Elementsxiuxian.ModElement
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1, 1, 1, 0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
-				{
-					double _setval = 0;
-					xiuxianVariables.wuqijinengdiejia = _setval;
-				}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 		if ((xiuxianVariables.wuqijineng) == 11) {
@@ -136,10 +118,7 @@ public class MCreatorJian6402MobIsHitWithTool extends Elementsxiuxian.ModElement
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1, 1, 1, 0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 20, (int) 20));
-				{
-					double _setval = 0;
-					xiuxianVariables.wuqijinengdiejia = _setval;
-				}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 		if ((xiuxianVariables.wuqijineng) == 12) {
@@ -148,10 +127,7 @@ public class MCreatorJian6402MobIsHitWithTool extends Elementsxiuxian.ModElement
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1, 1, 1, 0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 40, (int) 1));
-				{
-					double _setval = 0;
-					xiuxianVariables.wuqijinengdiejia = _setval;
-				}
+				xiuxianVariables.wuqijinengdiejia = 0;
 			}
 		}
 		if ((xiuxianVariables.wuqijineng) == 13) {
@@ -159,10 +135,7 @@ public class MCreatorJian6402MobIsHitWithTool extends Elementsxiuxian.ModElement
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1, 1, 1, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
-			{
-				double _setval = 1;
-				xiuxianVariables.wuqijinengdiejia = _setval;
-			}
+			xiuxianVariables.wuqijinengdiejia = 1;
 		}
 	}
 }

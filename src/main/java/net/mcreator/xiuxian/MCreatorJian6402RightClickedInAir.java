@@ -34,10 +34,9 @@ public class MCreatorJian6402RightClickedInAir extends Elementsxiuxian.ModElemen
 			// A match needs the same item and the same metadata as a fresh stack of the block,
 			// which has metadata 0. A charm with other metadata therefore does nothing. A
 			// non-living entity reads as the empty stack, so it never matches.
-			Entity _ent = entity;
-			if ((_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb() : ItemStack.field_190927_a)
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(MCreatorFuyin1.block, (int) (1)).func_77973_b()
-					&& (_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb() : ItemStack.field_190927_a)
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77960_j() == new ItemStack(MCreatorFuyin1.block, (int) (1)).func_77960_j()) {
 				// Adding appends a new enchantment entry without looking at existing ones. Using
 				// the same charm twice gives duplicate entries, not a higher level. Levels above
@@ -48,8 +47,8 @@ public class MCreatorJian6402RightClickedInAir extends Elementsxiuxian.ModElemen
 				// The enchantments go on before the charm is removed. The removal accepts any
 				// metadata (-1), takes at most one item and searches the whole inventory, so that
 				// item need not come from the off hand.
-				if (_ent instanceof EntityPlayer) {
-					((EntityPlayer) _ent).field_71071_by.func_174925_a((_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb()
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb()
 							: ItemStack.field_190927_a).func_77973_b(), (int) (-1), (int) 1, null);
 				}
 			}
@@ -58,162 +57,151 @@ public class MCreatorJian6402RightClickedInAir extends Elementsxiuxian.ModElemen
 			// These are separate ifs, not else-ifs, and each one reads the off hand again. After a
 			// removal the off hand holds the same item or less, so no later block matches unless
 			// two charm blocks share an item.
-			Entity _ent = entity;
-			if ((_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb() : ItemStack.field_190927_a)
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(MCreatorFuyin2.block, (int) (1)).func_77973_b()
-					&& (_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb() : ItemStack.field_190927_a)
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77960_j() == new ItemStack(MCreatorFuyin2.block, (int) (1)).func_77960_j()) {
 				itemstack.func_77966_a(Enchantments.field_180309_e, (int) 5);
 				itemstack.func_77966_a(Enchantments.field_77329_d, (int) 2);
-				if (_ent instanceof EntityPlayer) {
-					((EntityPlayer) _ent).field_71071_by.func_174925_a((_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb()
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb()
 							: ItemStack.field_190927_a).func_77973_b(), (int) (-1), (int) 1, null);
 				}
 			}
 		}
 		{
-			Entity _ent = entity;
-			if ((_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb() : ItemStack.field_190927_a)
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(MCreatorFuyin3.block, (int) (1)).func_77973_b()
-					&& (_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb() : ItemStack.field_190927_a)
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77960_j() == new ItemStack(MCreatorFuyin3.block, (int) (1)).func_77960_j()) {
 				itemstack.func_77966_a(Enchantments.field_180308_g, (int) 3);
 				itemstack.func_77966_a(Enchantments.field_185299_g, (int) 1);
-				if (_ent instanceof EntityPlayer) {
-					((EntityPlayer) _ent).field_71071_by.func_174925_a((_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb()
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb()
 							: ItemStack.field_190927_a).func_77973_b(), (int) (-1), (int) 1, null);
 				}
 			}
 		}
 		{
-			Entity _ent = entity;
-			if ((_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb() : ItemStack.field_190927_a)
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(MCreatorFuyin4.block, (int) (1)).func_77973_b()
-					&& (_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb() : ItemStack.field_190927_a)
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77960_j() == new ItemStack(MCreatorFuyin4.block, (int) (1)).func_77960_j()) {
 				// The second charm also adds this enchantment, at level 2. Using both charms
 				// leaves two separate entries for it.
 				itemstack.func_77966_a(Enchantments.field_77329_d, (int) 3);
 				itemstack.func_77966_a(Enchantments.field_92091_k, (int) 1);
-				if (_ent instanceof EntityPlayer) {
-					((EntityPlayer) _ent).field_71071_by.func_174925_a((_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb()
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb()
 							: ItemStack.field_190927_a).func_77973_b(), (int) (-1), (int) 1, null);
 				}
 			}
 		}
 		{
-			Entity _ent = entity;
-			if ((_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb() : ItemStack.field_190927_a)
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(MCreatorFuyin5.block, (int) (1)).func_77973_b()
-					&& (_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb() : ItemStack.field_190927_a)
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77960_j() == new ItemStack(MCreatorFuyin5.block, (int) (1)).func_77960_j()) {
 				itemstack.func_77966_a(Enchantments.field_185298_f, (int) 3);
 				itemstack.func_77966_a(Enchantments.field_185300_i, (int) 2);
-				if (_ent instanceof EntityPlayer) {
-					((EntityPlayer) _ent).field_71071_by.func_174925_a((_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb()
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb()
 							: ItemStack.field_190927_a).func_77973_b(), (int) (-1), (int) 1, null);
 				}
 			}
 		}
 		{
-			Entity _ent = entity;
-			if ((_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb() : ItemStack.field_190927_a)
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(MCreatorFuyin6.block, (int) (1)).func_77973_b()
-					&& (_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb() : ItemStack.field_190927_a)
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77960_j() == new ItemStack(MCreatorFuyin6.block, (int) (1)).func_77960_j()) {
 				itemstack.func_77966_a(Enchantments.field_185303_l, (int) 3);
 				itemstack.func_77966_a(Enchantments.field_191530_r, (int) 1);
-				if (_ent instanceof EntityPlayer) {
-					((EntityPlayer) _ent).field_71071_by.func_174925_a((_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb()
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb()
 							: ItemStack.field_190927_a).func_77973_b(), (int) (-1), (int) 1, null);
 				}
 			}
 		}
 		{
-			Entity _ent = entity;
-			if ((_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb() : ItemStack.field_190927_a)
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(MCreatorFuyin7.block, (int) (1)).func_77973_b()
-					&& (_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb() : ItemStack.field_190927_a)
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77960_j() == new ItemStack(MCreatorFuyin7.block, (int) (1)).func_77960_j()) {
 				itemstack.func_77966_a(Enchantments.field_180312_n, (int) 3);
 				itemstack.func_77966_a(Enchantments.field_180313_o, (int) 1);
-				if (_ent instanceof EntityPlayer) {
-					((EntityPlayer) _ent).field_71071_by.func_174925_a((_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb()
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb()
 							: ItemStack.field_190927_a).func_77973_b(), (int) (-1), (int) 1, null);
 				}
 			}
 		}
 		{
-			Entity _ent = entity;
-			if ((_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb() : ItemStack.field_190927_a)
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(MCreatorFuyin8.block, (int) (1)).func_77973_b()
-					&& (_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb() : ItemStack.field_190927_a)
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77960_j() == new ItemStack(MCreatorFuyin8.block, (int) (1)).func_77960_j()) {
 				itemstack.func_77966_a(Enchantments.field_185301_j, (int) 1);
 				// The fourth charm also adds this enchantment, at level 1. Both charms together
 				// give two entries, at levels 1 and 3.
 				itemstack.func_77966_a(Enchantments.field_92091_k, (int) 3);
-				if (_ent instanceof EntityPlayer) {
-					((EntityPlayer) _ent).field_71071_by.func_174925_a((_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb()
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb()
 							: ItemStack.field_190927_a).func_77973_b(), (int) (-1), (int) 1, null);
 				}
 			}
 		}
 		{
-			Entity _ent = entity;
-			if ((_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb() : ItemStack.field_190927_a)
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(MCreatorFuyin9.block, (int) (1)).func_77973_b()
-					&& (_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb() : ItemStack.field_190927_a)
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77960_j() == new ItemStack(MCreatorFuyin9.block, (int) (1)).func_77960_j()) {
 				itemstack.func_77966_a(Enchantments.field_185304_p, (int) 3);
 				itemstack.func_77966_a(Enchantments.field_185302_k, (int) 1);
-				if (_ent instanceof EntityPlayer) {
-					((EntityPlayer) _ent).field_71071_by.func_174925_a((_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb()
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb()
 							: ItemStack.field_190927_a).func_77973_b(), (int) (-1), (int) 1, null);
 				}
 			}
 		}
 		{
-			Entity _ent = entity;
-			if ((_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb() : ItemStack.field_190927_a)
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(MCreatorFuyin10.block, (int) (1)).func_77973_b()
-					&& (_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb() : ItemStack.field_190927_a)
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77960_j() == new ItemStack(MCreatorFuyin10.block, (int) (1)).func_77960_j()) {
 				itemstack.func_77966_a(Enchantments.field_185309_u, (int) 3);
 				itemstack.func_77966_a(Enchantments.field_185310_v, (int) 2);
-				if (_ent instanceof EntityPlayer) {
-					((EntityPlayer) _ent).field_71071_by.func_174925_a((_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb()
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb()
 							: ItemStack.field_190927_a).func_77973_b(), (int) (-1), (int) 1, null);
 				}
 			}
 		}
 		{
-			Entity _ent = entity;
-			if ((_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb() : ItemStack.field_190927_a)
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(MCreatorFuyin11.block, (int) (1)).func_77973_b()
-					&& (_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb() : ItemStack.field_190927_a)
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77960_j() == new ItemStack(MCreatorFuyin11.block, (int) (1)).func_77960_j()) {
 				itemstack.func_77966_a(Enchantments.field_185311_w, (int) 1);
 				// The tenth charm adds this same enchantment, also at level 3.
 				itemstack.func_77966_a(Enchantments.field_185309_u, (int) 3);
-				if (_ent instanceof EntityPlayer) {
-					((EntityPlayer) _ent).field_71071_by.func_174925_a((_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb()
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb()
 							: ItemStack.field_190927_a).func_77973_b(), (int) (-1), (int) 1, null);
 				}
 			}
 		}
 		{
-			Entity _ent = entity;
-			if ((_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb() : ItemStack.field_190927_a)
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(MCreatorFuyin12.block, (int) (1)).func_77973_b()
-					&& (_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb() : ItemStack.field_190927_a)
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77960_j() == new ItemStack(MCreatorFuyin12.block, (int) (1)).func_77960_j()) {
 				// The sixth charm adds this enchantment at level 1.
 				itemstack.func_77966_a(Enchantments.field_191530_r, (int) 3);
 				// The ninth charm adds this enchantment at level 1.
 				itemstack.func_77966_a(Enchantments.field_185302_k, (int) 3);
-				if (_ent instanceof EntityPlayer) {
-					((EntityPlayer) _ent).field_71071_by.func_174925_a((_ent instanceof EntityLivingBase ? ((EntityLivingBase) _ent).func_184592_cb()
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb()
 							: ItemStack.field_190927_a).func_77973_b(), (int) (-1), (int) 1, null);
 				}
 			}
