@@ -115,7 +115,7 @@ public class MCreatorFire1 extends Elementsxiuxian.ModElement {
 			this.func_94061_f(!true);
 			// This task and the ranged attack both use priority 1 in field_70714_bg.
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
-			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true));
 			// Follows a player holding the MCreatorJian58 item at speed 3; false means the mob is
 			// not scared off by the player's sudden movement.
 			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 3, new ItemStack(MCreatorJian58.block, (int) (1)).func_77973_b(), false));
@@ -210,7 +210,7 @@ public class MCreatorFire1 extends Elementsxiuxian.ModElement {
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim point is the target's eye height minus 1.1.
-			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
 			double dx = target.field_70165_t - this.field_70165_t;
 			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 per block of horizontal distance to arc the shot; at 10 blocks away it aims
@@ -228,7 +228,7 @@ public class MCreatorFire1 extends Elementsxiuxian.ModElement {
 		 * Created while the entity is being constructed, using the display name available at that
 		 * moment.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
 			// Adding and removing the player here keeps the boss bar's viewers matched to the
@@ -261,7 +261,7 @@ public class MCreatorFire1 extends Elementsxiuxian.ModElement {
 				double x = (float) blockX + 0.5 + (random.nextFloat() - 0.5) * 1.500000001490116;
 				double y = (float) blockY + 0.7 + (random.nextFloat() - 0.5) * 1.500000001490116 + 0.5;
 				double z = (float) blockZ + 0.5 + (random.nextFloat() - 0.5) * 1.500000001490116;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, x - 0.27, y + 0.22, z, 0.0d, 0.0d, 0.0d, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, x - 0.27, y + 0.22, z, 0.0d, 0.0d, 0.0d);
 			}
 		}
 	}

@@ -110,7 +110,7 @@ public class MCreatorFire2 extends Elementsxiuxian.ModElement {
 			field_70178_ae = true;
 			this.func_94061_f(!true);
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
-			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true));
 			// Tempted by the MCreatorJian58 item at speed 3 and does not flee from sudden player
 			// movement.
 			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 3, new ItemStack(MCreatorJian58.block, (int) (1)).func_77973_b(), false));
@@ -199,7 +199,7 @@ public class MCreatorFire2 extends Elementsxiuxian.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
 			double dx = target.field_70165_t - this.field_70165_t;
 			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical aim gains 0.2 per horizontal block, for example 4 blocks gives 0.8.
@@ -213,7 +213,7 @@ public class MCreatorFire2 extends Elementsxiuxian.ModElement {
 			return false;
 		}
 
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
 			// Viewers are added and removed alongside the superclass's tracking calls.
@@ -245,7 +245,7 @@ public class MCreatorFire2 extends Elementsxiuxian.ModElement {
 				double x = (float) blockX + 0.5 + (random.nextFloat() - 0.5) * 1.5;
 				double y = (float) blockY + 0.7 + (random.nextFloat() - 0.5) * 1.5 + 0.5;
 				double z = (float) blockZ + 0.5 + (random.nextFloat() - 0.5) * 1.5;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, x - 0.27, y + 0.22, z, 0.0d, 0.0d, 0.0d, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, x - 0.27, y + 0.22, z, 0.0d, 0.0d, 0.0d);
 			}
 		}
 	}

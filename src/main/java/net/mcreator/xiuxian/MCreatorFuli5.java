@@ -123,9 +123,9 @@ public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase enti
 		int y = (int)entity.field_70163_u;
 		int z = (int)entity.field_70161_v;
 		// Pitch is 1/(r*0.5+1)+0.4 with r in [0,1), so it falls between about 1.07 and 1.4.
-		world.func_184148_a((EntityPlayer) null, x, y, z,
-		(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-		net.minecraft.util.SoundCategory.NEUTRAL, (float) (1), (float) ((1F / (field_77697_d.nextFloat() * 0.5F + 1F)) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+		net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+		net.minecraft.util.SoundCategory.NEUTRAL, (float) (1), (1F / (field_77697_d.nextFloat() * 0.5F + 1F)) + (power / 2));
  entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
  if (!world.field_72995_K) {
  		world.func_72838_d(entityarrow);

@@ -146,9 +146,9 @@ public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase enti
 		int x = (int)entity.field_70165_t;
 		int y = (int)entity.field_70163_u;
 		int z = (int)entity.field_70161_v;
-		world.func_184148_a((EntityPlayer) null, x, y, z,
-		(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-		net.minecraft.util.SoundCategory.NEUTRAL, (float) (1), (float) ((1F / (field_77697_d.nextFloat() * 0.5F + 1F)) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+		net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+		net.minecraft.util.SoundCategory.NEUTRAL, (float) (1), (1F / (field_77697_d.nextFloat() * 0.5F + 1F)) + (power / 2));
  // The spent bullet cannot be picked up.
  entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
  if (!world.field_72995_K) {

@@ -1,6 +1,5 @@
 package net.mcreator.xiuxian;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -41,16 +40,16 @@ public class MCreatorJia3 extends Elementsxiuxian.ModElement {
 		// 4 points. 18 and 5f are enchantability and toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JIA3", "xiuxian: (6)", 0, new int[]{4, 7, 8, 4}, 18, null, 5f);
 
-		this.elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("jia3helmet").setRegistryName("jia3helmet").func_77637_a(MCreatorTablianqi.tab));
 
-		this.elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("jia3body").setRegistryName("jia3body").func_77637_a(MCreatorTablianqi.tab));
 
-		this.elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("jia3legs").setRegistryName("jia3legs").func_77637_a(MCreatorTablianqi.tab));
 
-		this.elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("jia3boots").setRegistryName("jia3boots").func_77637_a(MCreatorTablianqi.tab));
 	}
 

@@ -79,7 +79,7 @@ public class MCreatorJian11MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		// resets it.
 		if (((xiuxianVariables.wuqijineng == 2) && (xiuxianVariables.wuqijinengdiejia >= 4))) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (int) x, (int) y, (int) z, (int) 20, 1.0, 1.0, 1.0, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1.0, 1.0, 1.0, 0.1);
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 100, (int) 2, (true), (true)));
@@ -90,7 +90,7 @@ public class MCreatorJian11MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		}
 		if (((xiuxianVariables.wuqijineng == 6) && (xiuxianVariables.wuqijinengdiejia >= 4))) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (int) x, (int) y, (int) z, (int) 20, 1.0, 1.0, 1.0, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1.0, 1.0, 1.0, 0.1);
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 3, (true), (true)));
@@ -99,7 +99,7 @@ public class MCreatorJian11MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		}
 		if (((xiuxianVariables.wuqijineng == 7) && (xiuxianVariables.wuqijinengdiejia >= 5))) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (int) x, (int) y, (int) z, (int) 20, 1.0, 1.0, 1.0, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1.0, 1.0, 1.0, 0.1);
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 600, (int) 2, (true), (true)));
@@ -108,12 +108,12 @@ public class MCreatorJian11MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		}
 		if (((xiuxianVariables.wuqijineng == 9) && (xiuxianVariables.wuqijinengdiejia >= 5))) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (int) x, (int) y, (int) z, (int) 20, 1.0, 1.0, 1.0, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1.0, 1.0, 1.0, 0.1);
 			}
 			// The -1 fallback cannot be taken inside this instanceof check. With health 10 the
 			// result is 14.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1)
+				((EntityLivingBase) entity).func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1)
 						+ (float) 4);
 			}
 			xiuxianVariables.wuqijinengdiejia = 0;
@@ -122,17 +122,17 @@ public class MCreatorJian11MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		// last reset.
 		if (((xiuxianVariables.wuqijineng == 13) && (xiuxianVariables.wuqijinengdiejia >= 1))) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (int) x, (int) y, (int) z, (int) 5, 1.0, 1.0, 1.0, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 5, 1.0, 1.0, 1.0, 0.1);
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1)
+				((EntityLivingBase) entity).func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1)
 						- (float) 1);
 			}
 			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (((xiuxianVariables.wuqijineng == 14) && (xiuxianVariables.wuqijinengdiejia >= 6))) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (int) x, (int) y, (int) z, (int) 20, 1.0, 1.0, 1.0, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1.0, 1.0, 1.0, 0.1);
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 40, (int) 1));

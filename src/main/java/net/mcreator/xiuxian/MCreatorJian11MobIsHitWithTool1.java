@@ -54,13 +54,13 @@ public class MCreatorJian11MobIsHitWithTool1 extends Elementsxiuxian.ModElement 
 		// this skill is selected.
 		if ((xiuxianVariables.wuqijineng == 1)) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (int) x, (int) y, (int) z, (int) 5, 1.0, 1.0, 1.0, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 5, 1.0, 1.0, 1.0, 0.1);
 			}
 			entity.func_70015_d((int) 3);
 		}
 		if (((xiuxianVariables.wuqijineng == 3) && (xiuxianVariables.wuqijinengdiejia >= 4))) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (int) x, (int) y, (int) z, (int) 20, 1.0, 1.0, 1.0, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1.0, 1.0, 1.0, 0.1);
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 20));
@@ -69,12 +69,12 @@ public class MCreatorJian11MobIsHitWithTool1 extends Elementsxiuxian.ModElement 
 		}
 		if (((xiuxianVariables.wuqijineng == 4) && (xiuxianVariables.wuqijinengdiejia >= 5))) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (int) x, (int) y, (int) z, (int) 20, 1.0, 1.0, 1.0, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1.0, 1.0, 1.0, 0.1);
 			}
 			// With health 10 the result is 7. The -1 fallback cannot be taken inside the
 			// instanceof check.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1)
+				((EntityLivingBase) entity).func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1)
 						- (float) 3);
 			}
 			xiuxianVariables.wuqijinengdiejia = 0;
@@ -82,7 +82,7 @@ public class MCreatorJian11MobIsHitWithTool1 extends Elementsxiuxian.ModElement 
 		// Needs 20 counted calls, then sets health straight to 0 instead of subtracting from it.
 		if (((xiuxianVariables.wuqijineng == 5) && (xiuxianVariables.wuqijinengdiejia >= 20))) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (int) x, (int) y, (int) z, (int) 20, 1.0, 1.0, 1.0, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1.0, 1.0, 1.0, 0.1);
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70606_j((float) 0);
@@ -92,7 +92,7 @@ public class MCreatorJian11MobIsHitWithTool1 extends Elementsxiuxian.ModElement 
 		// Fires on every call. The reset only keeps the counter from growing.
 		if ((xiuxianVariables.wuqijineng == 8)) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (int) x, (int) y, (int) z, (int) 5, 1.0, 1.0, 1.0, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 5, 1.0, 1.0, 1.0, 0.1);
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 2));
@@ -101,7 +101,7 @@ public class MCreatorJian11MobIsHitWithTool1 extends Elementsxiuxian.ModElement 
 		}
 		if (((xiuxianVariables.wuqijineng == 10) && (xiuxianVariables.wuqijinengdiejia >= 5))) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (int) x, (int) y, (int) z, (int) 5, 1.0, 1.0, 1.0, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 5, 1.0, 1.0, 1.0, 0.1);
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
@@ -110,7 +110,7 @@ public class MCreatorJian11MobIsHitWithTool1 extends Elementsxiuxian.ModElement 
 		}
 		if (((xiuxianVariables.wuqijineng == 11) && (xiuxianVariables.wuqijinengdiejia >= 3))) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (int) x, (int) y, (int) z, (int) 20, 1.0, 1.0, 1.0, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1.0, 1.0, 1.0, 0.1);
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 20, (int) 20));
@@ -119,7 +119,7 @@ public class MCreatorJian11MobIsHitWithTool1 extends Elementsxiuxian.ModElement 
 		}
 		if (((xiuxianVariables.wuqijineng == 12) && (xiuxianVariables.wuqijinengdiejia >= 6))) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (int) x, (int) y, (int) z, (int) 20, 1.0, 1.0, 1.0, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1.0, 1.0, 1.0, 0.1);
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 40, (int) 1));
@@ -130,10 +130,10 @@ public class MCreatorJian11MobIsHitWithTool1 extends Elementsxiuxian.ModElement 
 		// counter at 1, for the tick procedure's own mode 13 branch.
 		if ((xiuxianVariables.wuqijineng == 13)) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (int) x, (int) y, (int) z, (int) 5, 1.0, 1.0, 1.0, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 5, 1.0, 1.0, 1.0, 0.1);
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1)
+				((EntityLivingBase) entity).func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1)
 						- (float) 3);
 			}
 			xiuxianVariables.wuqijinengdiejia = 1;

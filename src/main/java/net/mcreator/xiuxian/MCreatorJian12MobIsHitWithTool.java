@@ -48,7 +48,7 @@ public class MCreatorJian12MobIsHitWithTool extends Elementsxiuxian.ModElement {
          if (xiuxianVariables.wuqijineng == 1.0D) {
             // Particles are spawned only in a server world.
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 5, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             entity.func_70015_d(3);
@@ -56,7 +56,7 @@ public class MCreatorJian12MobIsHitWithTool extends Elementsxiuxian.ModElement {
 
          if (xiuxianVariables.wuqijineng == 3.0D && xiuxianVariables.wuqijinengdiejia >= 4.0D) {
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 20, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             // Duration is in ticks and the amplifier is one below the level: 60 ticks is 3
@@ -70,7 +70,7 @@ public class MCreatorJian12MobIsHitWithTool extends Elementsxiuxian.ModElement {
 
          if (xiuxianVariables.wuqijineng == 4.0D && xiuxianVariables.wuqijinengdiejia >= 5.0D) {
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 20, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             // The -1 fallback is never reached inside this guard. Health simply drops by 3, e.g.
@@ -84,7 +84,7 @@ public class MCreatorJian12MobIsHitWithTool extends Elementsxiuxian.ModElement {
 
          if (xiuxianVariables.wuqijineng == 5.0D && xiuxianVariables.wuqijinengdiejia >= 20.0D) {
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 20, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             // Setting health to 0 kills the target, here on every 20th counted hit.
@@ -99,7 +99,7 @@ public class MCreatorJian12MobIsHitWithTool extends Elementsxiuxian.ModElement {
          // procedure's mode 13 branch.
          if (xiuxianVariables.wuqijineng == 8.0D) {
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 5, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (entity instanceof EntityLivingBase) {
@@ -111,7 +111,7 @@ public class MCreatorJian12MobIsHitWithTool extends Elementsxiuxian.ModElement {
 
          if (xiuxianVariables.wuqijineng == 10.0D && xiuxianVariables.wuqijinengdiejia >= 5.0D) {
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 5, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (entity instanceof EntityLivingBase) {
@@ -123,7 +123,7 @@ public class MCreatorJian12MobIsHitWithTool extends Elementsxiuxian.ModElement {
 
          if (xiuxianVariables.wuqijineng == 11.0D && xiuxianVariables.wuqijinengdiejia >= 3.0D) {
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 20, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             // 20 ticks is one second, at amplifier 20.
@@ -136,7 +136,7 @@ public class MCreatorJian12MobIsHitWithTool extends Elementsxiuxian.ModElement {
 
          if (xiuxianVariables.wuqijineng == 12.0D && xiuxianVariables.wuqijinengdiejia >= 6.0D) {
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 20, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (entity instanceof EntityLivingBase) {
@@ -148,7 +148,7 @@ public class MCreatorJian12MobIsHitWithTool extends Elementsxiuxian.ModElement {
 
          if (xiuxianVariables.wuqijineng == 13.0D) {
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 5, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (entity instanceof EntityLivingBase) {

@@ -72,28 +72,28 @@ public class MCreatorJian12ToolInUseTick extends Elementsxiuxian.ModElement {
 		// Weapon skill triggers once its stack counter reaches the threshold, then resets the counter
 		if (((xiuxianVariables.wuqijineng) == 2) && ((xiuxianVariables.wuqijinengdiejia) >= 4)) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1, new int[] {});
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 100, (int) 2, (boolean) true, (boolean) true));
 			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (((xiuxianVariables.wuqijineng) == 6) && ((xiuxianVariables.wuqijinengdiejia) >= 4)) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1, new int[] {});
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 3, (boolean) true, (boolean) true));
 			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (((xiuxianVariables.wuqijineng) == 7) && ((xiuxianVariables.wuqijinengdiejia) >= 5)) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1, new int[] {});
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 600, (int) 2, (boolean) true, (boolean) true));
 			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (((xiuxianVariables.wuqijineng) == 9) && ((xiuxianVariables.wuqijinengdiejia) >= 5)) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1, new int[] {});
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j(
 						((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 4);
@@ -103,7 +103,7 @@ public class MCreatorJian12ToolInUseTick extends Elementsxiuxian.ModElement {
 		// health and spawns only 5 particles.
 		if (((xiuxianVariables.wuqijineng) == 13) && ((xiuxianVariables.wuqijinengdiejia) >= 1)) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 5, 1, 1, 1, 0.1, new int[] {});
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 5, 1, 1, 1, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j(
 						((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 1);
@@ -111,7 +111,7 @@ public class MCreatorJian12ToolInUseTick extends Elementsxiuxian.ModElement {
 		}
 		if (((xiuxianVariables.wuqijineng) == 14) && ((xiuxianVariables.wuqijinengdiejia) >= 6)) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1, new int[] {});
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 40, (int) 1));
 			xiuxianVariables.wuqijinengdiejia = 0;

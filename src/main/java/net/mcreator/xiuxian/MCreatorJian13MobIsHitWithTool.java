@@ -82,7 +82,7 @@ public class MCreatorJian13MobIsHitWithTool extends Elementsxiuxian.ModElement {
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1);
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
+					((EntityLivingBase) entity).func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3);
 				}
 				xiuxianVariables.wuqijinengdiejia = (double) 0;
 			}
@@ -148,7 +148,7 @@ public class MCreatorJian13MobIsHitWithTool extends Elementsxiuxian.ModElement {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 5, 1, 1, 1, 0.1);
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
+				((EntityLivingBase) entity).func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3);
 			}
 			xiuxianVariables.wuqijinengdiejia = (double) 1;
 		}

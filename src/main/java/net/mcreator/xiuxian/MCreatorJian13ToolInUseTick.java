@@ -70,7 +70,7 @@ public class MCreatorJian13ToolInUseTick extends Elementsxiuxian.ModElement {
             // Particles spawn only on a server world. Elsewhere this step is skipped, but the
             // effect and the reset still happen.
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 20, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (entity instanceof EntityLivingBase) {
@@ -83,7 +83,7 @@ public class MCreatorJian13ToolInUseTick extends Elementsxiuxian.ModElement {
          // Mode 6 fires once 4 hits have been counted.
          if (xiuxianVariables.wuqijineng == 6.0 && xiuxianVariables.wuqijinengdiejia >= 4.0) {
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 20, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (entity instanceof EntityLivingBase) {
@@ -96,7 +96,7 @@ public class MCreatorJian13ToolInUseTick extends Elementsxiuxian.ModElement {
          // Mode 7 needs 5 counted hits and gives a 600-tick effect at amplifier 2.
          if (xiuxianVariables.wuqijineng == 7.0 && xiuxianVariables.wuqijinengdiejia >= 5.0) {
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 20, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (entity instanceof EntityLivingBase) {
@@ -109,7 +109,7 @@ public class MCreatorJian13ToolInUseTick extends Elementsxiuxian.ModElement {
          // Mode 9 needs 5 counted hits and heals 4 health, e.g. 10 becomes 14.
          if (xiuxianVariables.wuqijineng == 9.0 && xiuxianVariables.wuqijinengdiejia >= 5.0) {
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 20, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (entity instanceof EntityLivingBase) {
@@ -122,7 +122,7 @@ public class MCreatorJian13ToolInUseTick extends Elementsxiuxian.ModElement {
          // Mode 13 fires at a count of 1, costs the holder 1 health, and shows only 5 particles.
          if (xiuxianVariables.wuqijineng == 13.0 && xiuxianVariables.wuqijinengdiejia >= 1.0D) {
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 5, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (entity instanceof EntityLivingBase) {
@@ -135,7 +135,7 @@ public class MCreatorJian13ToolInUseTick extends Elementsxiuxian.ModElement {
          // Mode 14 needs 6 counted hits.
          if (xiuxianVariables.wuqijineng == 14.0 && xiuxianVariables.wuqijinengdiejia >= 6.0) {
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 20, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (entity instanceof EntityLivingBase) {

@@ -47,7 +47,7 @@ public class MCreatorJian21MobIsHitWithTool extends Elementsxiuxian.ModElement {
          // this mode is active.
          if (xiuxianVariables.wuqijineng == 1.0D) {
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 5, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             entity.func_70015_d(3);
@@ -55,7 +55,7 @@ public class MCreatorJian21MobIsHitWithTool extends Elementsxiuxian.ModElement {
 
          if (xiuxianVariables.wuqijineng == 3.0 && xiuxianVariables.wuqijinengdiejia >= 4.0) {
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 20, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (entity instanceof EntityLivingBase) {
@@ -68,7 +68,7 @@ public class MCreatorJian21MobIsHitWithTool extends Elementsxiuxian.ModElement {
          // Mode 4: the fifth hit takes 3 health, e.g. 20 becomes 17.
          if (xiuxianVariables.wuqijineng == 4.0 && xiuxianVariables.wuqijinengdiejia >= 5.0) {
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 20, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (entity instanceof EntityLivingBase) {
@@ -81,7 +81,7 @@ public class MCreatorJian21MobIsHitWithTool extends Elementsxiuxian.ModElement {
          // Mode 5: the twentieth hit sets health to 0.
          if (xiuxianVariables.wuqijineng == 5.0 && xiuxianVariables.wuqijinengdiejia >= 20.0D) {
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 20, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (entity instanceof EntityLivingBase) {
@@ -95,7 +95,7 @@ public class MCreatorJian21MobIsHitWithTool extends Elementsxiuxian.ModElement {
          // mode 13, for the tick procedure's mode 13 branch) when the call returns.
          if (xiuxianVariables.wuqijineng == 8.0) {
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 5, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (entity instanceof EntityLivingBase) {
@@ -108,7 +108,7 @@ public class MCreatorJian21MobIsHitWithTool extends Elementsxiuxian.ModElement {
          // Mode 10: the fifth hit gives a 200-tick effect at amplifier 2.
          if (xiuxianVariables.wuqijineng == 10.0 && xiuxianVariables.wuqijinengdiejia >= 5.0) {
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 5, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (entity instanceof EntityLivingBase) {
@@ -121,7 +121,7 @@ public class MCreatorJian21MobIsHitWithTool extends Elementsxiuxian.ModElement {
          // Mode 11: the third hit gives 20 ticks at amplifier 20.
          if (xiuxianVariables.wuqijineng == 11.0 && xiuxianVariables.wuqijinengdiejia >= 3.0) {
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 20, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (entity instanceof EntityLivingBase) {
@@ -134,7 +134,7 @@ public class MCreatorJian21MobIsHitWithTool extends Elementsxiuxian.ModElement {
          // Mode 12 fires on the sixth hit.
          if (xiuxianVariables.wuqijineng == 12.0 && xiuxianVariables.wuqijinengdiejia >= 6.0) {
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 20, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (entity instanceof EntityLivingBase) {
@@ -147,7 +147,7 @@ public class MCreatorJian21MobIsHitWithTool extends Elementsxiuxian.ModElement {
          // Mode 13 takes 3 health per hit, e.g. 8 becomes 5.
          if (xiuxianVariables.wuqijineng == 13.0) {
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, (double)x, (double)y, (double)z, 5, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (entity instanceof EntityLivingBase) {

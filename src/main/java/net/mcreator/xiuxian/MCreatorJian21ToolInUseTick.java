@@ -83,47 +83,47 @@ public class MCreatorJian21ToolInUseTick extends Elementsxiuxian.ModElement {
 			// Particles spawn only on a server world, at the integer block position: 20 particles,
 			// spread 1 on each axis, at speed 0.1.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (int) x, (int) y, (int) z, (int) 20, 1, 1, 1, 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (100), (int) (2), (true), (true)));
 			xiuxianVariables.wuqijinengdiejia = (int) (0);
 		}
 		if (((xiuxianVariables.wuqijineng) == (6)) && ((xiuxianVariables.wuqijinengdiejia) >= (4))) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (int) x, (int) y, (int) z, (int) 20, 1, 1, 1, 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (60), (int) (3), (true), (true)));
 			xiuxianVariables.wuqijinengdiejia = (int) (0);
 		}
 		if (((xiuxianVariables.wuqijineng) == (7)) && ((xiuxianVariables.wuqijinengdiejia) >= (5))) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (int) x, (int) y, (int) z, (int) 20, 1, 1, 1, 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) (600), (int) (2), (true), (true)));
 			xiuxianVariables.wuqijinengdiejia = (int) (0);
 		}
 		if (((xiuxianVariables.wuqijineng) == (9)) && ((xiuxianVariables.wuqijinengdiejia) >= (5))) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (int) x, (int) y, (int) z, (int) 20, 1, 1, 1, 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1);
 			// Heals by setting health to the current value plus 4. This runs after the health band
 			// above was chosen, so the band used health from before the heal.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j(
-						(float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 4));
+						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 4));
 			xiuxianVariables.wuqijinengdiejia = (int) (0);
 		}
 		// Fires at a count of just 1 and takes 1 health, so health 1 becomes 0.
 		if (((xiuxianVariables.wuqijineng) == (13)) && ((xiuxianVariables.wuqijinengdiejia) >= (1))) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (int) x, (int) y, (int) z, (int) 5, 1, 1, 1, 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 5, 1, 1, 1, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j(
-						(float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 1));
+						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 1));
 			xiuxianVariables.wuqijinengdiejia = (int) (0);
 		}
 		if (((xiuxianVariables.wuqijineng) == (14)) && ((xiuxianVariables.wuqijinengdiejia) >= (6))) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (int) x, (int) y, (int) z, (int) 20, 1, 1, 1, 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (40), (int) (1)));
 			xiuxianVariables.wuqijinengdiejia = (int) (0);

@@ -58,7 +58,7 @@ public class MCreatorJian22MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			// Particles spawn only on a WorldServer, at whole-number x, y, z. The count argument
 			// is 5 here and 20 in most threshold branches.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 5, 1, 1, 1, 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1, 1, 1, 0.1);
 			entity.func_70015_d((int) 3);
 		}
 		if (xiuxianVariables.wuqijineng == 3) {
@@ -66,7 +66,7 @@ public class MCreatorJian22MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			// to 0. The other thresholds (5, 20, 3, 6) work the same way.
 			if ((xiuxianVariables.wuqijinengdiejia >= 4)) {
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 20, 1, 1, 1, 0.1, new int[0]);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1, 1, 1, 0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 20));
 				xiuxianVariables.wuqijinengdiejia = 0;
@@ -75,7 +75,7 @@ public class MCreatorJian22MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		if (xiuxianVariables.wuqijineng == 4) {
 			if ((xiuxianVariables.wuqijinengdiejia >= 5)) {
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 20, 1, 1, 1, 0.1, new int[0]);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1, 1, 1, 0.1);
 				// The value from func_110143_aJ, less 3, is passed to func_70606_j, so 10 becomes
 				// 7. The -1 fallback is never used, because the outer instanceof already holds.
 				if (entity instanceof EntityLivingBase)
@@ -87,7 +87,7 @@ public class MCreatorJian22MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		if (xiuxianVariables.wuqijineng == 5) {
 			if ((xiuxianVariables.wuqijinengdiejia >= 20)) {
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 20, 1, 1, 1, 0.1, new int[0]);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1, 1, 1, 0.1);
 				// Passes a fixed 0 rather than subtracting from the current value.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) (entity)).func_70606_j((float) 0);
@@ -98,7 +98,7 @@ public class MCreatorJian22MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		// threshold mode counts from 0 (mode 13 leaves 1 for the tick procedure).
 		if (xiuxianVariables.wuqijineng == 8) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 5, 1, 1, 1, 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1, 1, 1, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 2));
 			xiuxianVariables.wuqijinengdiejia = 0;
@@ -106,7 +106,7 @@ public class MCreatorJian22MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		if (xiuxianVariables.wuqijineng == 10) {
 			if ((xiuxianVariables.wuqijinengdiejia >= 5)) {
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 5, 1, 1, 1, 0.1, new int[0]);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1, 1, 1, 0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
 				xiuxianVariables.wuqijinengdiejia = 0;
@@ -115,7 +115,7 @@ public class MCreatorJian22MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		if (xiuxianVariables.wuqijineng == 11) {
 			if ((xiuxianVariables.wuqijinengdiejia >= 3)) {
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 20, 1, 1, 1, 0.1, new int[0]);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1, 1, 1, 0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 20, (int) 20));
 				xiuxianVariables.wuqijinengdiejia = 0;
@@ -124,7 +124,7 @@ public class MCreatorJian22MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		if (xiuxianVariables.wuqijineng == 12) {
 			if ((xiuxianVariables.wuqijinengdiejia >= 6)) {
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 20, 1, 1, 1, 0.1, new int[0]);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1, 1, 1, 0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 40, (int) 1));
 				xiuxianVariables.wuqijinengdiejia = 0;
@@ -132,7 +132,7 @@ public class MCreatorJian22MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		}
 		if (xiuxianVariables.wuqijineng == 13) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 5, 1, 1, 1, 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1, 1, 1, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) (entity))
 						.func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) (entity)).func_110143_aJ() : -1) - (float) 3);

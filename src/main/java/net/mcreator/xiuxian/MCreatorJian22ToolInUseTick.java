@@ -124,7 +124,7 @@ public class MCreatorJian22ToolInUseTick extends Elementsxiuxian.ModElement {
 				// -1 fallback is never used here.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70606_j((float) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 4);
+							.func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 4);
 				xiuxianVariables.wuqijinengdiejia = (0);
 			}
 		}
@@ -135,7 +135,7 @@ public class MCreatorJian22ToolInUseTick extends Elementsxiuxian.ModElement {
 							(x), (y), (z), (int) 5, 1, 1, 1, 0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70606_j((float) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 1);
+							.func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 1);
 				xiuxianVariables.wuqijinengdiejia = (0);
 			}
 		}

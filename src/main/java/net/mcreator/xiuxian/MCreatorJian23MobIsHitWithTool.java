@@ -72,7 +72,7 @@ public class MCreatorJian23MobIsHitWithTool extends Elementsxiuxian.ModElement {
 							(x), (y), (z), (int) 20, 1, 1, 1, 0.1);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70606_j((float) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3);
+							.func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3);
 				xiuxianVariables.wuqijinengdiejia = (0);
 			}
 		}
@@ -137,7 +137,7 @@ public class MCreatorJian23MobIsHitWithTool extends Elementsxiuxian.ModElement {
 						(x), (y), (z), (int) 5, 1, 1, 1, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70606_j((float) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3);
+						.func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3);
 			xiuxianVariables.wuqijinengdiejia = (1);
 		}
 	}

@@ -109,7 +109,7 @@ public class MCreatorJian23ToolInUseTick extends Elementsxiuxian.ModElement {
 			// Sets health to the value read just before plus 4, e.g. 10 becomes 14.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 4));
+						.func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 4);
 			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (xiuxianVariables.wuqijineng == 13 && xiuxianVariables.wuqijinengdiejia >= 1) {
@@ -119,7 +119,7 @@ public class MCreatorJian23ToolInUseTick extends Elementsxiuxian.ModElement {
 			// example, 6 becomes 5.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 1));
+						.func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 1);
 			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (xiuxianVariables.wuqijineng == 14 && xiuxianVariables.wuqijinengdiejia >= 6) {

@@ -58,7 +58,7 @@ public class MCreatorJian31MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		// while this mode is active.
 		if ((xiuxianVariables.wuqijineng) == 1) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 5, 1, 1, 1, 0.1, new int[]{});
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 5, 1, 1, 1, 0.1);
 			entity.func_70015_d((int) (3));
 		}
 		// Thresholds use >=, so a count left high by an earlier mode fires at once. Starting from
@@ -66,7 +66,7 @@ public class MCreatorJian31MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		if (((xiuxianVariables.wuqijineng) == 3)
 				&& (((xiuxianVariables.wuqijinengdiejia) >= 4))) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 20, 1, 1, 1, 0.1, new int[]{});
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1);
 			// PotionEffect duration is in ticks: 60 ticks is 3 seconds at 20 ticks per second.
 			// Amplifier 20 is level 21.
 			if (entity instanceof EntityLivingBase)
@@ -76,17 +76,17 @@ public class MCreatorJian31MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		if (((xiuxianVariables.wuqijineng) == 4)
 				&& (((xiuxianVariables.wuqijinengdiejia) >= 5))) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 20, 1, 1, 1, 0.1, new int[]{});
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1);
 			// The value passed is the func_110143_aJ reading minus 3, so 10 becomes 7. The -1
 			// fallback in the ternary is never reached inside this instanceof guard.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
+				((EntityLivingBase) entity).func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3);
 			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (((xiuxianVariables.wuqijineng) == 5)
 				&& (((xiuxianVariables.wuqijinengdiejia) >= 20))) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 20, 1, 1, 1, 0.1, new int[]{});
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) 0);
 			xiuxianVariables.wuqijinengdiejia = 0;
@@ -95,7 +95,7 @@ public class MCreatorJian31MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		// mode 8 is active, and at 1 for the tick procedure while mode 13 is.
 		if ((xiuxianVariables.wuqijineng) == 8) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 5, 1, 1, 1, 0.1, new int[]{});
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 5, 1, 1, 1, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 2));
 			xiuxianVariables.wuqijinengdiejia = 0;
@@ -103,7 +103,7 @@ public class MCreatorJian31MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		if (((xiuxianVariables.wuqijineng) == 10)
 				&& (((xiuxianVariables.wuqijinengdiejia) >= 5))) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 5, 1, 1, 1, 0.1, new int[]{});
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 5, 1, 1, 1, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
 			xiuxianVariables.wuqijinengdiejia = 0;
@@ -111,7 +111,7 @@ public class MCreatorJian31MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		if (((xiuxianVariables.wuqijineng) == 11)
 				&& (((xiuxianVariables.wuqijinengdiejia) >= 3))) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 20, 1, 1, 1, 0.1, new int[]{});
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 20, (int) 20));
 			xiuxianVariables.wuqijinengdiejia = 0;
@@ -119,16 +119,16 @@ public class MCreatorJian31MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		if (((xiuxianVariables.wuqijineng) == 12)
 				&& (((xiuxianVariables.wuqijinengdiejia) >= 6))) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 20, 1, 1, 1, 0.1, new int[]{});
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 40, (int) 1));
 			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if ((xiuxianVariables.wuqijineng) == 13) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, (int) 5, 1, 1, 1, 0.1, new int[]{});
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 5, 1, 1, 1, 0.1);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
+				((EntityLivingBase) entity).func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3);
 			xiuxianVariables.wuqijinengdiejia = 1;
 		}
 	}

@@ -57,43 +57,43 @@ public class MCreatorJian31ToolInUseTick extends Elementsxiuxian.ModElement {
             // Particles appear only on a WorldServer. On any other world the particles are
             // skipped, but the effect and the reset still happen.
             if (world instanceof WorldServer)
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, (double) 1, (double) 1, (double) 1, (double) 0.1, new int[0]);
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, (double) 1, (double) 1, (double) 1, (double) 0.1);
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 100, (int) 2, (boolean) true, (boolean) true));
             xiuxianVariables.wuqijinengdiejia = 0;
         }
         if (((xiuxianVariables.wuqijineng) == 6) && ((xiuxianVariables.wuqijinengdiejia) >= 4)) {
             if (world instanceof WorldServer)
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, (double) 1, (double) 1, (double) 1, (double) 0.1, new int[0]);
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, (double) 1, (double) 1, (double) 1, (double) 0.1);
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 3, (boolean) true, (boolean) true));
             xiuxianVariables.wuqijinengdiejia = 0;
         }
         if (((xiuxianVariables.wuqijineng) == 7) && ((xiuxianVariables.wuqijinengdiejia) >= 5)) {
             if (world instanceof WorldServer)
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, (double) 1, (double) 1, (double) 1, (double) 0.1, new int[0]);
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, (double) 1, (double) 1, (double) 1, (double) 0.1);
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 600, (int) 2, (boolean) true, (boolean) true));
             xiuxianVariables.wuqijinengdiejia = 0;
         }
         if (((xiuxianVariables.wuqijineng) == 9) && ((xiuxianVariables.wuqijinengdiejia) >= 5)) {
             if (world instanceof WorldServer)
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, (double) 1, (double) 1, (double) 1, (double) 0.1, new int[0]);
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, (double) 1, (double) 1, (double) 1, (double) 0.1);
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 4));
+                ((EntityLivingBase) entity).func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 4);
             xiuxianVariables.wuqijinengdiejia = 0;
         }
         // A threshold of 1 means any nonzero count fires this branch.
         if (((xiuxianVariables.wuqijineng) == 13) && ((xiuxianVariables.wuqijinengdiejia) >= 1)) {
             if (world instanceof WorldServer)
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 5, (double) 1, (double) 1, (double) 1, (double) 0.1, new int[0]);
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 5, (double) 1, (double) 1, (double) 1, (double) 0.1);
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 1));
+                ((EntityLivingBase) entity).func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 1);
             xiuxianVariables.wuqijinengdiejia = 0;
         }
         if (((xiuxianVariables.wuqijineng) == 14) && ((xiuxianVariables.wuqijinengdiejia) >= 6)) {
             if (world instanceof WorldServer)
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, (double) 1, (double) 1, (double) 1, (double) 0.1, new int[0]);
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, (double) 1, (double) 1, (double) 1, (double) 0.1);
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 40, (int) 1));
             xiuxianVariables.wuqijinengdiejia = 0;

@@ -56,12 +56,12 @@ public class MCreatorJian32MobIsHitWithTool extends Elementsxiuxian.ModElement {
         // wuqijineng is 1.
         if (((xiuxianVariables.wuqijineng) == 1)) {
             if (world instanceof WorldServer)
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 5, (double) 1, (double) 1, (double) 1, (double) 0.1, new int[0]);
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 5, (double) 1, (double) 1, (double) 1, (double) 0.1);
             entity.func_70015_d((int) 3);
         }
         if (((xiuxianVariables.wuqijineng) == 3) && ((xiuxianVariables.wuqijinengdiejia) >= 4)) {
             if (world instanceof WorldServer)
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, (double) 1, (double) 1, (double) 1, (double) 0.1, new int[0]);
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, (double) 1, (double) 1, (double) 1, (double) 0.1);
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 20));
             xiuxianVariables.wuqijinengdiejia = 0;
@@ -69,16 +69,16 @@ public class MCreatorJian32MobIsHitWithTool extends Elementsxiuxian.ModElement {
         // The new value is the current value minus 3, with no floor applied here.
         if (((xiuxianVariables.wuqijineng) == 4) && ((xiuxianVariables.wuqijinengdiejia) >= 5)) {
             if (world instanceof WorldServer)
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, (double) 1, (double) 1, (double) 1, (double) 0.1, new int[0]);
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, (double) 1, (double) 1, (double) 1, (double) 0.1);
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
+                ((EntityLivingBase) entity).func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3);
             xiuxianVariables.wuqijinengdiejia = 0;
         }
         // This is the highest threshold, the twentieth hit after a reset. It sets the value to 0
         // outright instead of subtracting from it.
         if (((xiuxianVariables.wuqijineng) == 5) && ((xiuxianVariables.wuqijinengdiejia) >= 20)) {
             if (world instanceof WorldServer)
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, (double) 1, (double) 1, (double) 1, (double) 0.1, new int[0]);
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, (double) 1, (double) 1, (double) 1, (double) 0.1);
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70606_j((float) 0);
             xiuxianVariables.wuqijinengdiejia = 0;
@@ -86,28 +86,28 @@ public class MCreatorJian32MobIsHitWithTool extends Elementsxiuxian.ModElement {
         // This branch fires on every hit, and the reset leaves the counter at 0 after each one.
         if (((xiuxianVariables.wuqijineng) == 8)) {
             if (world instanceof WorldServer)
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 5, (double) 1, (double) 1, (double) 1, (double) 0.1, new int[0]);
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 5, (double) 1, (double) 1, (double) 1, (double) 0.1);
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 2));
             xiuxianVariables.wuqijinengdiejia = 0;
         }
         if (((xiuxianVariables.wuqijineng) == 10) && ((xiuxianVariables.wuqijinengdiejia) >= 5)) {
             if (world instanceof WorldServer)
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 5, (double) 1, (double) 1, (double) 1, (double) 0.1, new int[0]);
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 5, (double) 1, (double) 1, (double) 1, (double) 0.1);
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
             xiuxianVariables.wuqijinengdiejia = 0;
         }
         if (((xiuxianVariables.wuqijineng) == 11) && ((xiuxianVariables.wuqijinengdiejia) >= 3)) {
             if (world instanceof WorldServer)
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, (double) 1, (double) 1, (double) 1, (double) 0.1, new int[0]);
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, (double) 1, (double) 1, (double) 1, (double) 0.1);
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 20, (int) 20));
             xiuxianVariables.wuqijinengdiejia = 0;
         }
         if (((xiuxianVariables.wuqijineng) == 12) && ((xiuxianVariables.wuqijinengdiejia) >= 6)) {
             if (world instanceof WorldServer)
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, (double) 1, (double) 1, (double) 1, (double) 0.1, new int[0]);
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 20, (double) 1, (double) 1, (double) 1, (double) 0.1);
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 40, (int) 1));
             xiuxianVariables.wuqijinengdiejia = 0;
@@ -116,9 +116,9 @@ public class MCreatorJian32MobIsHitWithTool extends Elementsxiuxian.ModElement {
         // after each hit with wuqijineng 13, for the tick procedure's mode 13 branch.
         if (((xiuxianVariables.wuqijineng) == 13)) {
             if (world instanceof WorldServer)
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 5, (double) 1, (double) 1, (double) 1, (double) 0.1, new int[0]);
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), (int) 5, (double) 1, (double) 1, (double) 1, (double) 0.1);
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
+                ((EntityLivingBase) entity).func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3);
             xiuxianVariables.wuqijinengdiejia = 1;
         }
     }

@@ -82,7 +82,7 @@ public class MCreatorJian32ToolInUseTick extends Elementsxiuxian.ModElement {
 			// used, because this line only runs for an EntityLivingBase.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70606_j((float) (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 4)));
+						.func_70606_j(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 4));
 			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		// With a threshold of 1, this mode fires whenever the counter is positive and lowers the
@@ -92,7 +92,7 @@ public class MCreatorJian32ToolInUseTick extends Elementsxiuxian.ModElement {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (x), (y), (z), 5, 1, 1, 1, 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70606_j((float) (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 1)));
+						.func_70606_j(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 1));
 			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if (((xiuxianVariables.wuqijineng) == (14) && (xiuxianVariables.wuqijinengdiejia) >= 6)) {

@@ -58,14 +58,14 @@ public class MCreatorJian33MobIsHitWithTool extends Elementsxiuxian.ModElement {
 			// Particles spawn only on a server world. x, y and z are block coordinates, so the
 			// burst centres on a block corner.
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 5, 1, 1, 1, 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1, 1, 1, 0.1);
 			}
 			entity.func_70015_d((int) 3);
 		}
 		// Example: the counter is 3 before the hit, becomes 4, fires and returns to 0.
 		if ((xiuxianVariables.wuqijineng == 3) && ((xiuxianVariables.wuqijinengdiejia) >= 4)) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 20, 1, 1, 1, 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1, 1, 1, 0.1);
 			}
 			// Duration 60 ticks is 3 seconds. Amplifier 20 is effect level 21.
 			if (entity instanceof EntityLivingBase) {
@@ -75,18 +75,18 @@ public class MCreatorJian33MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		}
 		if ((xiuxianVariables.wuqijineng == 4) && ((xiuxianVariables.wuqijinengdiejia) >= 5)) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 20, 1, 1, 1, 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1, 1, 1, 0.1);
 			}
 			// Sets health directly rather than dealing damage, so armour does not reduce the loss.
 			// The -1 fallback is never taken inside this guard.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70606_j((float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
+						.func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3);
 			xiuxianVariables.wuqijinengdiejia = 0;
 		}
 		if ((xiuxianVariables.wuqijineng == 5) && ((xiuxianVariables.wuqijinengdiejia) >= 20)) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 20, 1, 1, 1, 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1, 1, 1, 0.1);
 			}
 			// After 20 counted hits the target's health is set to 0.
 			if (entity instanceof EntityLivingBase)
@@ -97,7 +97,7 @@ public class MCreatorJian33MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		// procedure).
 		if (xiuxianVariables.wuqijineng == 8) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 5, 1, 1, 1, 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1, 1, 1, 0.1);
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 2));
@@ -108,7 +108,7 @@ public class MCreatorJian33MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		if (xiuxianVariables.wuqijineng == 10) {
 			if ((xiuxianVariables.wuqijinengdiejia) >= 5) {
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 5, 1, 1, 1, 0.1, new int[0]);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1, 1, 1, 0.1);
 				}
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
@@ -119,7 +119,7 @@ public class MCreatorJian33MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		if (xiuxianVariables.wuqijineng == 11) {
 			if ((xiuxianVariables.wuqijinengdiejia) >= 3) {
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 20, 1, 1, 1, 0.1, new int[0]);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1, 1, 1, 0.1);
 				}
 				// 20 ticks is 1 second at level 21.
 				if (entity instanceof EntityLivingBase) {
@@ -131,7 +131,7 @@ public class MCreatorJian33MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		if (xiuxianVariables.wuqijineng == 12) {
 			if ((xiuxianVariables.wuqijinengdiejia) >= 6) {
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 20, 1, 1, 1, 0.1, new int[0]);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1, 1, 1, 0.1);
 				}
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 40, (int) 1));
@@ -141,11 +141,11 @@ public class MCreatorJian33MobIsHitWithTool extends Elementsxiuxian.ModElement {
 		}
 		if (xiuxianVariables.wuqijineng == 13) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) z, 5, 1, 1, 1, 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1, 1, 1, 0.1);
 			}
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70606_j((float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
+						.func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3);
 			xiuxianVariables.wuqijinengdiejia = 1;
 		}
 	}

@@ -58,7 +58,7 @@ public class MCreatorJian41ToolInUseTick extends Elementsxiuxian.ModElement {
             // Particles are only sent from the server world, but the effect and the counter reset
             // below still run on either side.
             if (world instanceof WorldServer) {
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1, new int[]{});
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1);
             }
             // 100 ticks is 5 seconds at 20 ticks per second, and amplifier 2 is level III.
             if (entity instanceof EntityLivingBase)
@@ -69,7 +69,7 @@ public class MCreatorJian41ToolInUseTick extends Elementsxiuxian.ModElement {
         }
         if (xiuxianVariables.wuqijineng == 6.0 && xiuxianVariables.wuqijinengdiejia >= 4) {
             if (world instanceof WorldServer) {
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1, new int[]{});
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1);
             }
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 3, (true), (true)));
@@ -77,7 +77,7 @@ public class MCreatorJian41ToolInUseTick extends Elementsxiuxian.ModElement {
         }
         if (xiuxianVariables.wuqijineng == 7.0 && xiuxianVariables.wuqijinengdiejia >= 5) {
             if (world instanceof WorldServer) {
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1, new int[]{});
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1);
             }
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 600, (int) 2, (true), (true)));
@@ -85,27 +85,27 @@ public class MCreatorJian41ToolInUseTick extends Elementsxiuxian.ModElement {
         }
         if (xiuxianVariables.wuqijineng == 9.0 && xiuxianVariables.wuqijinengdiejia >= 5) {
             if (world instanceof WorldServer) {
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1, new int[]{});
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1);
             }
             // Health is set to current plus 4, so 10 becomes 14. The -1 fallback is never reached
             // because of the instanceof guard.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 4));
+                ((EntityLivingBase) entity).func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 4);
             xiuxianVariables.wuqijinengdiejia = 0;
         }
         // A threshold of 1 means this fires whenever the counter is above zero; health 10 becomes
         // 9.
         if (xiuxianVariables.wuqijineng == 13.0 && xiuxianVariables.wuqijinengdiejia >= 1) {
             if (world instanceof WorldServer) {
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 5, 1, 1, 1, 0.1, new int[]{});
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 5, 1, 1, 1, 0.1);
             }
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 1));
+                ((EntityLivingBase) entity).func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 1);
             xiuxianVariables.wuqijinengdiejia = 0;
         }
         if (xiuxianVariables.wuqijineng == 14.0 && xiuxianVariables.wuqijinengdiejia >= 6) {
             if (world instanceof WorldServer) {
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1, new int[]{});
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, 1, 1, 1, 0.1);
             }
             // Unlike the other branches, this uses the three-argument PotionEffect constructor,
             // without the two trailing true flags.

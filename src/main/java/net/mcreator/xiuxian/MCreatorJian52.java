@@ -117,7 +117,7 @@ public class MCreatorJian52 extends Elementsxiuxian.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + 2.0F / 2.0F for r in [0, 1). r = 0 gives 2.0,
 					// and r near 1 gives about 1.67.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
 					// At most one of these branches runs (none with Infinity, which spares the

@@ -45,7 +45,7 @@ public class MCreatorJian53ToolInUseTick extends Elementsxiuxian.ModElement {
             // Particles are spawned only on a WorldServer, which sends them to clients: 20
             // particles, spread up to 1 block on each axis, at speed 0.1.
             if(world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             // 100 ticks is 5 seconds at 20 ticks per second, and amplifier 2 shows as level III.
@@ -59,7 +59,7 @@ public class MCreatorJian53ToolInUseTick extends Elementsxiuxian.ModElement {
 
          if(xiuxianVariables.wuqijineng == 6.0D && xiuxianVariables.wuqijinengdiejia >= 4.0D) {
             if(world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             // 60 ticks is 3 seconds, and amplifier 3 is level IV.
@@ -72,7 +72,7 @@ public class MCreatorJian53ToolInUseTick extends Elementsxiuxian.ModElement {
 
          if(xiuxianVariables.wuqijineng == 7.0D && xiuxianVariables.wuqijinengdiejia >= 5.0D) {
             if(world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             // 600 ticks is 30 seconds at level III.
@@ -85,7 +85,7 @@ public class MCreatorJian53ToolInUseTick extends Elementsxiuxian.ModElement {
 
          if(xiuxianVariables.wuqijineng == 9.0D && xiuxianVariables.wuqijinengdiejia >= 5.0D) {
             if(world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             // Health is set directly, so +4 restores 2 hearts, and setHealth caps it at maximum
@@ -100,7 +100,7 @@ public class MCreatorJian53ToolInUseTick extends Elementsxiuxian.ModElement {
          // Needs only one stack and shows fewer particles (5).
          if(xiuxianVariables.wuqijineng == 13.0D && xiuxianVariables.wuqijinengdiejia >= 1.0D) {
             if(world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             // Sets health 1 point lower each time the skill fires, without going through armor or
@@ -114,7 +114,7 @@ public class MCreatorJian53ToolInUseTick extends Elementsxiuxian.ModElement {
 
          if(xiuxianVariables.wuqijineng == 14.0D && xiuxianVariables.wuqijinengdiejia >= 6.0D) {
             if(world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             // 40 ticks is 2 seconds at level II, using the constructor's defaults for ambient and

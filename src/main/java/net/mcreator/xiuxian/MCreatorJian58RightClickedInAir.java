@@ -71,13 +71,13 @@ public class MCreatorJian58RightClickedInAir extends Elementsxiuxian.ModElement 
 		// With x = 100 the plus side lands on 100 to 109 and the minus side on 90 to 99, reaching
 		// 100 only when the random value is exactly 0. For negative coordinates truncation toward
 		// zero moves both ranges by one.
-		world.func_180501_a(new BlockPos((int) (x + (Math.random() * 10)), (int) y, (int) (z + (Math.random() * 10))),
+		world.func_180501_a(new BlockPos((int) (x + (Math.random() * 10)), y, (int) (z + (Math.random() * 10))),
 				Blocks.field_150480_ab.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - (Math.random() * 10)), (int) y, (int) (z + (Math.random() * 10))),
+		world.func_180501_a(new BlockPos((int) (x - (Math.random() * 10)), y, (int) (z + (Math.random() * 10))),
 				Blocks.field_150480_ab.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + (Math.random() * 10)), (int) y, (int) (z - (Math.random() * 10))),
+		world.func_180501_a(new BlockPos((int) (x + (Math.random() * 10)), y, (int) (z - (Math.random() * 10))),
 				Blocks.field_150480_ab.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - (Math.random() * 10)), (int) y, (int) (z - (Math.random() * 10))),
+		world.func_180501_a(new BlockPos((int) (x - (Math.random() * 10)), y, (int) (z - (Math.random() * 10))),
 				Blocks.field_150480_ab.func_176223_P(), 3);
 		// A rune held in the off hand adds its enchantments to the item and is consumed
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))

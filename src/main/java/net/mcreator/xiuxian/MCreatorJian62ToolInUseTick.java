@@ -54,50 +54,50 @@ public class MCreatorJian62ToolInUseTick extends Elementsxiuxian.ModElement {
 			// Particles are spawned only on the server world. On a client world this step is
 			// skipped, but the effect and the reset still happen.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) (z), (int) 20, (double) 1, (double) 1, (double) 1,
-						(double) 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, (double) 1, (double) 1, (double) 1,
+						(double) 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 100, (int) 2, (true), (true)));
 			xiuxianVariables.wuqijinengdiejia = (double) (0);
 		}
 		if ((xiuxianVariables.wuqijineng == 6) && (xiuxianVariables.wuqijinengdiejia >= 4)) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) (z), (int) 20, (double) 1, (double) 1, (double) 1,
-						(double) 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, (double) 1, (double) 1, (double) 1,
+						(double) 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 3, (true), (true)));
 			xiuxianVariables.wuqijinengdiejia = (double) (0);
 		}
 		if ((xiuxianVariables.wuqijineng == 7) && (xiuxianVariables.wuqijinengdiejia >= 5)) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) (z), (int) 20, (double) 1, (double) 1, (double) 1,
-						(double) 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, (double) 1, (double) 1, (double) 1,
+						(double) 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 600, (int) 2, (true), (true)));
 			xiuxianVariables.wuqijinengdiejia = (double) (0);
 		}
 		if ((xiuxianVariables.wuqijineng == 9) && (xiuxianVariables.wuqijinengdiejia >= 5)) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) (z), (int) 20, (double) 1, (double) 1, (double) 1,
-						(double) 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, (double) 1, (double) 1, (double) 1,
+						(double) 0.1);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 4));
+				((EntityLivingBase) entity).func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 4);
 			xiuxianVariables.wuqijinengdiejia = (double) (0);
 		}
 		// With a threshold of 1, this mode fires on every tick where the counter is non-zero. It
 		// costs 1 health each time and uses fewer particles.
 		if ((xiuxianVariables.wuqijineng == 13) && (xiuxianVariables.wuqijinengdiejia >= 1)) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) (z), (int) 5, (double) 1, (double) 1, (double) 1,
-						(double) 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 5, (double) 1, (double) 1, (double) 1,
+						(double) 0.1);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 1));
+				((EntityLivingBase) entity).func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 1);
 			xiuxianVariables.wuqijinengdiejia = (double) (0);
 		}
 		if ((xiuxianVariables.wuqijineng == 14) && (xiuxianVariables.wuqijinengdiejia >= 6)) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, (double) x, (double) y, (double) (z), (int) 20, (double) 1, (double) 1, (double) 1,
-						(double) 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, (int) 20, (double) 1, (double) 1, (double) 1,
+						(double) 0.1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 40, (int) 1));
 			xiuxianVariables.wuqijinengdiejia = (double) (0);

@@ -53,20 +53,20 @@ public class MCreatorJian6401MobIsHitWithTool extends Elementsxiuxian.ModElement
 		// This bonus applies on every hit in any mode, on top of the mode branches below.
 		if ((xiuxianVariables.shuangjian == true)) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, (y), z, (int) 20, 1, 1, 1, (double) (1), new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, (y), z, (int) 20, 1, 1, 1, (double) (1));
 			// Health is set directly rather than dealt as damage. The engine clamps it to 0..max,
 			// so a target at 3 health ends at 0, not -1.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 4));
+				((EntityLivingBase) entity).func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 4);
 		}
 		// The counter is incremented before the threshold checks, so the Nth hit fires the effect.
 		// From 0, mode 3 fires on the 4th hit.
-		xiuxianVariables.wuqijinengdiejia = (double) ((xiuxianVariables.wuqijinengdiejia) + 1);
+		xiuxianVariables.wuqijinengdiejia += 1;
 		// Mode 1 never resets the counter. It keeps climbing, and after switching to a threshold
 		// mode the first hit can fire at once.
 		if (xiuxianVariables.wuqijineng == 1) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, (y), z, (int) 5, 1, 1, 1, (double) (0.1), new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, (y), z, (int) 5, 1, 1, 1, (double) (0.1));
 			// Sets fire for 3 seconds. No living-entity check is needed because entity was
 			// null-checked above.
 			entity.func_70015_d((int) 3);
@@ -75,28 +75,28 @@ public class MCreatorJian6401MobIsHitWithTool extends Elementsxiuxian.ModElement
 		// hit.
 		if ((xiuxianVariables.wuqijineng == 3) && ((xiuxianVariables.wuqijinengdiejia) >= 4)) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, (y), z, (int) 20, 1, 1, 1, (double) (0.1), new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, (y), z, (int) 20, 1, 1, 1, (double) (0.1));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 20));
 			xiuxianVariables.wuqijinengdiejia = (double) 0;
 		}
 		if ((xiuxianVariables.wuqijineng == 4) && ((xiuxianVariables.wuqijinengdiejia) >= 5)) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, (y), z, (int) 20, 1, 1, 1, (double) (0.1), new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, (y), z, (int) 20, 1, 1, 1, (double) (0.1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
+				((EntityLivingBase) entity).func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3);
 			xiuxianVariables.wuqijinengdiejia = (double) 0;
 		}
 		if ((xiuxianVariables.wuqijineng == 5) && ((xiuxianVariables.wuqijinengdiejia) >= 20)) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, (y), z, (int) 20, 1, 1, 1, (double) (0.1), new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, (y), z, (int) 20, 1, 1, 1, (double) (0.1));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j((float) 0);
 			xiuxianVariables.wuqijinengdiejia = (double) 0;
 		}
 		if (xiuxianVariables.wuqijineng == 8) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, (y), z, (int) 5, 1, 1, 1, (double) (0.1), new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, (y), z, (int) 5, 1, 1, 1, (double) (0.1));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 2));
 			// Mode 8 fires on every hit, so resetting here just keeps the counter at 0.
@@ -104,21 +104,21 @@ public class MCreatorJian6401MobIsHitWithTool extends Elementsxiuxian.ModElement
 		}
 		if ((xiuxianVariables.wuqijineng == 10) && ((xiuxianVariables.wuqijinengdiejia) >= 5)) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, (y), z, (int) 5, 1, 1, 1, (double) (0.1), new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, (y), z, (int) 5, 1, 1, 1, (double) (0.1));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
 			xiuxianVariables.wuqijinengdiejia = (double) 0;
 		}
 		if ((xiuxianVariables.wuqijineng == 11) && ((xiuxianVariables.wuqijinengdiejia) >= 3)) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, (y), z, (int) 20, 1, 1, 1, (double) (0.1), new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, (y), z, (int) 20, 1, 1, 1, (double) (0.1));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 20, (int) 20));
 			xiuxianVariables.wuqijinengdiejia = (double) 0;
 		}
 		if ((xiuxianVariables.wuqijineng == 12) && ((xiuxianVariables.wuqijinengdiejia) >= 6)) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, (y), z, (int) 20, 1, 1, 1, (double) (0.1), new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, (y), z, (int) 20, 1, 1, 1, (double) (0.1));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 40, (int) 1));
 			xiuxianVariables.wuqijinengdiejia = (double) 0;
@@ -126,9 +126,9 @@ public class MCreatorJian6401MobIsHitWithTool extends Elementsxiuxian.ModElement
 		// Mode 13 has no threshold: every hit removes 3 health and sets the counter to 1.
 		if (xiuxianVariables.wuqijineng == 13) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, (y), z, (int) 5, 1, 1, 1, (double) (0.1), new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, (y), z, (int) 5, 1, 1, 1, (double) (0.1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3));
+				((EntityLivingBase) entity).func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 3);
 			xiuxianVariables.wuqijinengdiejia = (double) 1;
 		}
 	}

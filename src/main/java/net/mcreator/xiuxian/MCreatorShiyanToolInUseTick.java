@@ -53,7 +53,7 @@ public class MCreatorShiyanToolInUseTick extends Elementsxiuxian.ModElement {
 		// Skill 2: once enough stacks are built up, fire an arrow along the look direction
 		if (xiuxianVariables.wuqijineng == 2.0 && xiuxianVariables.wuqijinengdiejia >= 4.0) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0, 1.0, 1.0, 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0, 1.0, 1.0, 0.1);
 			}
 			if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 				EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
@@ -70,7 +70,7 @@ public class MCreatorShiyanToolInUseTick extends Elementsxiuxian.ModElement {
 		// Skill 6: speed boost
 		if (xiuxianVariables.wuqijineng == 6.0 && xiuxianVariables.wuqijinengdiejia >= 4.0) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0, 1.0, 1.0, 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0, 1.0, 1.0, 0.1);
 			}
 			// Unlike the arrow, this is not gated on world.field_72995_K, so it also runs on such
 			// calls.
@@ -82,7 +82,7 @@ public class MCreatorShiyanToolInUseTick extends Elementsxiuxian.ModElement {
 		// Skill 7: absorption
 		if (xiuxianVariables.wuqijineng == 7.0 && xiuxianVariables.wuqijinengdiejia >= 5.0) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0, 1.0, 1.0, 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0, 1.0, 1.0, 0.1);
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 600, 2, true, true));
@@ -92,7 +92,7 @@ public class MCreatorShiyanToolInUseTick extends Elementsxiuxian.ModElement {
 		// Skill 9: heal by 4 health
 		if (xiuxianVariables.wuqijineng == 9.0 && xiuxianVariables.wuqijinengdiejia >= 5.0) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0, 1.0, 1.0, 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 20, 1.0, 1.0, 1.0, 0.1);
 			}
 			// New health is current health plus 4: 13.0 becomes 17.0.
 			if (entity instanceof EntityLivingBase) {

@@ -53,9 +53,9 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 		// Casting an Object to int unboxes it, so the map value must be an Integer. A Long, Double
 		// or other Number stored under this key throws ClassCastException here rather than taking
 		// the error path above.
-		int x = (int) (int) dependencies.get("x");
-		int y = (int) (int) dependencies.get("y");
-		int z = (int) (int) dependencies.get("z");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
 		// Must be a World instance, or the cast throws. The container at (x, y, z) in this world
 		// is read and changed in place.
 		World world = (World) dependencies.get("world");
@@ -77,7 +77,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 				// 5.
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					// Slot 1 is compared by item and metadata, so only the recipe's dye colour
 					// matches. The count in the slot is not checked.
@@ -87,7 +87,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (7))))
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (7))))
 				&& ((new Object() {
 					// Slot 2 is the recipe's MCreatorCailiao block. Across the fourteen recipes
 					// this slot, together with slots 1 and 3, is what tells them apart.
@@ -97,7 +97,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao34.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao34.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					// Slot 3, the last consumed input.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -106,7 +106,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (12))))
+				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (12))))
 				&& ((new Object() {
 					// Slot 4 must hold the MCreatorHuabi block's item in every recipe. No step
 					// below decrements slot 4, so it stays in place and can be reused by the next
@@ -117,7 +117,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					// Slot 5 is the output slot. Comparing it with the air block's item passes
 					// only when the slot is empty. An occupied output is therefore never
@@ -129,12 +129,12 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 			{
 				// The output is written before the inputs are consumed. This is safe because
 				// nothing between here and the end of the block reads the slots again. The
 				// condition already proved slot 5 empty, so this replaces nothing.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// The stack placed is always a count of 1, whatever the input stack sizes are.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 5, new ItemStack(MCreatorFuli1.block, (int) (1)));
@@ -143,21 +143,21 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 				// Takes one item from slot 0. The removed stack is not kept, so the item simply
 				// disappears. Example: a stack of 3 in slot 0 leaves 2 after one craft. A stack of 1
 				// leaves the slot empty, and later checks then read it as air.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			{
 				// One item from slot 1, same rule as slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
 				}
 			}
 			{
 				// One item from slot 2, same rule as slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) (1));
 				}
@@ -165,7 +165,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 			{
 				// One item from slot 3. Slot 4 is deliberately not touched, which keeps the
 				// MCreatorHuabi item in place.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) (1));
 				}
@@ -181,7 +181,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -189,7 +189,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (3))))
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (3))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -197,7 +197,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao33.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao33.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -205,7 +205,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))))
+				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -213,7 +213,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -221,34 +221,34 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 			{
 				// Puts one MCreatorFuli2 into the empty slot 5, then slots 0 to 3 each lose one
 				// item.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 5, new ItemStack(MCreatorFuli2.block, (int) (1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) (1));
 				}
@@ -264,7 +264,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -272,7 +272,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (5))))
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (5))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -280,7 +280,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao31.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao31.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -288,7 +288,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (7))))
+				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (7))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -296,7 +296,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -304,33 +304,33 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 			{
 				// One MCreatorFuli3 into slot 5, then one item each from slots 0 to 3.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 5, new ItemStack(MCreatorFuli3.block, (int) (1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) (1));
 				}
@@ -346,7 +346,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -354,7 +354,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151119_aD, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151119_aD, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -362,7 +362,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao34.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao34.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -370,7 +370,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (9))))
+				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (9))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -378,7 +378,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -386,33 +386,33 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 			{
 				// One MCreatorFuli4 into slot 5, then one item each from slots 0 to 3.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 5, new ItemStack(MCreatorFuli4.block, (int) (1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) (1));
 				}
@@ -427,7 +427,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -435,7 +435,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151070_bp, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151070_bp, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -443,7 +443,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao32.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao32.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -451,7 +451,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (3))))
+				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (3))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -459,7 +459,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -467,33 +467,33 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 			{
 				// One MCreatorFuli5 into slot 5, then one item each from slots 0 to 3.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 5, new ItemStack(MCreatorFuli5.block, (int) (1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) (1));
 				}
@@ -509,7 +509,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -517,7 +517,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151114_aO, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151114_aO, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -525,7 +525,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao31.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao31.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -533,7 +533,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))))
+				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -541,7 +541,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -549,33 +549,33 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 			{
 				// One MCreatorFuli6 into slot 5, then one item each from slots 0 to 3.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 5, new ItemStack(MCreatorFuli6.block, (int) (1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) (1));
 				}
@@ -590,7 +590,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -598,7 +598,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151007_F, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151007_F, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -606,7 +606,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao33.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao33.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -614,7 +614,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (8))))
+				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (8))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -622,7 +622,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -630,33 +630,33 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 			{
 				// One MCreatorFuli7 into slot 5, then one item each from slots 0 to 3.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 5, new ItemStack(MCreatorFuli7.block, (int) (1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) (1));
 				}
@@ -671,7 +671,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -679,7 +679,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151119_aD, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151119_aD, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -687,7 +687,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao39.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao39.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -695,7 +695,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (14))))
+				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (14))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -703,7 +703,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -711,33 +711,33 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 			{
 				// One MCreatorFuli8 into slot 5, then one item each from slots 0 to 3.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 5, new ItemStack(MCreatorFuli8.block, (int) (1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) (1));
 				}
@@ -753,7 +753,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -761,7 +761,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151016_H, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151016_H, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -769,7 +769,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao36.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao36.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -777,7 +777,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151119_aD, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151119_aD, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -785,7 +785,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -793,33 +793,33 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 			{
 				// One MCreatorFuli9 into slot 5, then one item each from slots 0 to 3.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 5, new ItemStack(MCreatorFuli9.block, (int) (1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) (1));
 				}
@@ -835,7 +835,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -843,7 +843,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))))
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -851,7 +851,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao34.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao34.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -859,7 +859,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151016_H, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151016_H, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -867,7 +867,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -875,33 +875,33 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 			{
 				// One MCreatorFuli10 into slot 5, then one item each from slots 0 to 3.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 5, new ItemStack(MCreatorFuli10.block, (int) (1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) (1));
 				}
@@ -916,7 +916,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -924,7 +924,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151016_H, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151016_H, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -932,7 +932,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao35.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao35.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -940,7 +940,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))))
+				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -948,7 +948,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -956,33 +956,33 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 			{
 				// One MCreatorFuli11 into slot 5, then one item each from slots 0 to 3.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 5, new ItemStack(MCreatorFuli11.block, (int) (1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) (1));
 				}
@@ -997,7 +997,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1005,7 +1005,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151150_bK, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151150_bK, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1013,7 +1013,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao38.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao38.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1021,7 +1021,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (2))))
+				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (2))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1029,7 +1029,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1037,33 +1037,33 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 			{
 				// One MCreatorFuli12 into slot 5, then one item each from slots 0 to 3.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 5, new ItemStack(MCreatorFuli12.block, (int) (1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) (1));
 				}
@@ -1078,7 +1078,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1086,7 +1086,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (11))))
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (11))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1094,7 +1094,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao37.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao37.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1102,7 +1102,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))))
+				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1110,7 +1110,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1118,33 +1118,33 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 			{
 				// One MCreatorFuli13 into slot 5, then one item each from slots 0 to 3.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 5, new ItemStack(MCreatorFuli13.block, (int) (1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) (1));
 				}
@@ -1160,7 +1160,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorFuli0.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1168,7 +1168,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151114_aO, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151114_aO, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1176,7 +1176,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao35.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorCailiao35.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1184,7 +1184,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1192,7 +1192,7 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(MCreatorHuabi.block, (int) (1))).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1200,34 +1200,34 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())) {
 			{
 				// One MCreatorFuli14 into slot 5, then one item each from slots 0 to 3. If no
 				// recipe matched, the method ends with the container unchanged.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 5, new ItemStack(MCreatorFuli14.block, (int) (1)));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) (1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) (1));
 				}
