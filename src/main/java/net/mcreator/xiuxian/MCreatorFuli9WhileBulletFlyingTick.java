@@ -8,8 +8,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 /**
- * Per-tick procedure of the fuli9 bullet. It does nothing when the entity is absent or is not a
- * player.
+ * Per-tick procedure of the fuli9 bullet. It logs an error when the entity is absent and does
+ * nothing when it is not a player.
  */
 public class MCreatorFuli9WhileBulletFlyingTick extends Elementsxiuxian.ModElement {
 	public MCreatorFuli9WhileBulletFlyingTick(Elementsxiuxian instance) {

@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
 /**
- * Procedure for each tick while the tool is in use. Every effect it grants is short, so it lapses
- * soon after the calls stop.
+ * Procedure for each tick while the tool is in use. The strength it grants lasts 20 ticks, so it
+ * lapses soon after the calls stop; the skill effects last up to 600 ticks.
  */
 public class MCreatorJian12ToolInUseTick extends Elementsxiuxian.ModElement {
 

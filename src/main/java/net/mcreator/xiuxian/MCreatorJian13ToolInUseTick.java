@@ -64,7 +64,7 @@ public class MCreatorJian13ToolInUseTick extends Elementsxiuxian.ModElement {
 
          // wuqijineng picks one mode by exact match, so at most one of these blocks runs per call.
          // This procedure never raises wuqijinengdiejia. It only reads the count built up by
-         // MCreatorJian21MobIsHitWithTool and zeroes it when a burst fires. The count is a single
+         // MCreatorJian13MobIsHitWithTool and zeroes it when a burst fires. The count is a single
          // shared value, not kept per entity.
          if (xiuxianVariables.wuqijineng == 2.0 && xiuxianVariables.wuqijinengdiejia >= 4.0) {
             // Particles spawn only on a server world. Elsewhere this step is skipped, but the

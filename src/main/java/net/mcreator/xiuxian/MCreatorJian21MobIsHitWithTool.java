@@ -41,7 +41,7 @@ public class MCreatorJian21MobIsHitWithTool extends Elementsxiuxian.ModElement {
          World world = (World)dependencies.get("world");
          // The increment comes before the checks, so the hit that reaches a threshold is the one
          // that triggers it. In mode 3 the fourth hit fires (count 1, 2, 3, 4). Modes with no
-         // block here only build up the count for MCreatorJian13ToolInUseTick to use.
+         // block here only build up the count for MCreatorJian21ToolInUseTick to use.
          xiuxianVariables.wuqijinengdiejia += 1.0D;
          // Mode 1 acts on every hit and never resets the count, so the count keeps rising while
          // this mode is active.

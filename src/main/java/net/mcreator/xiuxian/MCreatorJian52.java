@@ -120,8 +120,9 @@ public class MCreatorJian52 extends Elementsxiuxian.ModElement {
 					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
-					// At most one of these branches runs (none with Infinity, which spares the
-					// arrow), and only the first changes the projectile's pickup status.
+					// At most one of these branches runs (none for a non-creative player with
+					// Infinity, which spares the arrow), and only the first changes the projectile's
+					// pickup status.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {

@@ -16,7 +16,7 @@ public class MCreatorJian53MobIsHitWithTool extends Elementsxiuxian.ModElement {
 	}
 
 	/**
-	 * Builds the counter xiuxianVariables.wuqijinengdiejia, which MCreatorJian51ToolInUseTick also
+	 * Builds the counter xiuxianVariables.wuqijinengdiejia, which MCreatorJian53ToolInUseTick also
 	 * reads and resets, so hits here feed its modes too.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {

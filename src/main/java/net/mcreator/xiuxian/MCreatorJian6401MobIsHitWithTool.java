@@ -18,9 +18,9 @@ public class MCreatorJian6401MobIsHitWithTool extends Elementsxiuxian.ModElement
 	}
 
 	/**
-	 * Runs once per hit. Only the target's health, fire and effects change; the stack counter and
-	 * the mode are read from shared static fields, so hits on different targets all feed one
-	 * counter.
+	 * Runs once per hit. It changes the target's health, fire and effects, and raises or resets the
+	 * stack counter; the counter and the mode are shared static fields, so hits on different
+	 * targets all feed one counter.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -67,8 +67,8 @@ public class MCreatorJian6401MobIsHitWithTool extends Elementsxiuxian.ModElement
 		if (xiuxianVariables.wuqijineng == 1) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, (y), z, (int) 5, 1, 1, 1, (double) (0.1));
-			// Sets fire for 3 seconds. No living-entity check is needed because entity was
-			// null-checked above.
+			// Sets fire for 3 seconds. No living-entity check is needed because func_70015_d is a
+			// method of every Entity.
 			entity.func_70015_d((int) 3);
 		}
 		// The modes are distinct constants that no branch changes, so at most one branch runs per

@@ -79,7 +79,7 @@ public class MCreatorYaodandiaoluo extends Elementsxiuxian.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Twelve rolls per kill: expected 0.12 items, and about 11.4% of kills (1 - 0.99^12) drop
+		// Thirteen rolls per kill: expected 0.13 items, and about 12.2% of kills (1 - 0.99^13) drop
 		// at least one; several can drop together. Deaths of non-EntityMob entities, and calls
 		// where world.field_72995_K is true, drop nothing.
 		if (entity instanceof EntityMob && (Math.random() < 0.01) && !world.field_72995_K) {

@@ -826,8 +826,8 @@ public class MCreatorZhifutaiGUIOnButtonClicked extends Elementsxiuxian.ModEleme
 			}
 		}
 		// Tenth recipe. Slot 1 is Items.field_151100_aR, slot 2 is MCreatorCailiao34, slot 3 is
-		// Items.field_151016_H, and the output is MCreatorFuli10. Slots 1 and 2 match the first
-		// recipe, so only slot 3 separates the two.
+		// Items.field_151016_H, and the output is MCreatorFuli10. Slot 2 matches the first recipe;
+		// slot 1 (dye metadata 0 here, 7 there) and slot 3 separate the two.
 		if (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);

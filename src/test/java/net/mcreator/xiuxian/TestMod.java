@@ -25,7 +25,7 @@ final class TestMod {
 		loaded = true;
 	}
 
-	/** A new integrated server with one player at (0, 64, 0) facing south, who holds the item in the selected hotbar slot; the skill variables start unset. */
+	/** A new integrated server with one player at (0, 64, 0) facing south, who holds the item in the selected hotbar slot; the skill variables are reset. */
 	static EntityPlayerMP playerHolding(Item item) {
 		xiuxianVariables.wuqijineng = 0;
 		xiuxianVariables.wuqijinengdiejia = 0;

@@ -11,7 +11,8 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.IThreadListener;
 
 /**
- * The server's world. Every player in it tracks every other entity in it, whatever the distance.
+ * The server's world. A player who joins it tracks every entity already in it, and the players in
+ * it track every other entity that joins, whatever the distance.
  * A task scheduled on it runs at once, the stand-in having one thread.
  */
 public class WorldServer extends World implements IThreadListener {

@@ -64,8 +64,8 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	/**
-	 * Takes up to removeCount of the matching stacks in slot order (all of them for 0 or less); a null
-	 * item or a metadata of -1 matches any. Returns how many were found.
+	 * Takes up to removeCount of the matching items in slot order (all of them for less than 0, none
+	 * for 0); a null item or a metadata of -1 matches any. Returns how many were found.
 	 */
 	public int func_174925_a(Item itemIn, int metadataIn, int removeCount, NBTTagCompound itemNBT) {
 		int found = 0;
