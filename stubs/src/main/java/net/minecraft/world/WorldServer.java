@@ -12,7 +12,7 @@ import net.minecraft.util.IThreadListener;
 
 /**
  * The server's world. A player who joins it tracks every entity already in it, and the players in
- * it track every other entity that joins, whatever the distance.
+ * it track every non-player entity that joins, whatever the distance.
  * A task scheduled on it runs at once, the stand-in having one thread.
  */
 public class WorldServer extends World implements IThreadListener {
