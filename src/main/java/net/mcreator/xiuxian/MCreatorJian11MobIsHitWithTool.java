@@ -11,6 +11,10 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
+/**
+ * Jian11's tick procedure, whatever its name says: MCreatorJian11 runs it each tick while the sword
+ * is selected. Its hit procedure is MCreatorJian11MobIsHitWithTool1.
+ */
 public class MCreatorJian11MobIsHitWithTool extends Elementsxiuxian.ModElement {
 	public MCreatorJian11MobIsHitWithTool(Elementsxiuxian instance) {
 		super(instance, 253);

@@ -10,6 +10,7 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
+/** Jian11's hit procedure: MCreatorJian11 runs it on the struck mob. */
 public class MCreatorJian11MobIsHitWithTool1 extends Elementsxiuxian.ModElement {
 	public MCreatorJian11MobIsHitWithTool1(Elementsxiuxian instance) {
 		super(instance, 293);
